@@ -1,0 +1,71 @@
+package com.CalvaNo.Item;
+
+import com.CalvaNo.HardcoreInit;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemHealthNeedle extends Item implements ItemModelProvider{
+
+	private String name;
+
+	public ItemHealthNeedle(String name){
+		this.func_77625_d(1);
+		setRegistryName(name);
+		this.func_77655_b(name);
+		setCreativeTab(HardcoreInit.creativeTab);
+		this.name = name;
+	}
+
+	/**
+	 * Client-only, so the heal and consumption never reach the server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand){
+		// Does nothing at exact full health. Any lower health applies 600-tick (30 second) effects
+		// and uses up the single item.
+		if (player.func_110143_aJ() != player.func_110138_aP()) {
+			world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0f, 1.0f);
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600));
+
+			itemStack.field_77994_a--;
+		}
+
+		return new ActionResult(EnumActionResult.SUCCESS, itemStack);
+	}
+
+	@Override
+	public void registerItemModel(Item item){
+		HardcoreInit.proxy.registerItemRenderer(item, 0, name);
+	}
+
+	public ItemHealthNeedle setCreativeTab(CreativeTabs tab){
+		super.func_77637_a(tab);
+		return this;
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public boolean func_77636_d(ItemStack stack){
+		return true;
+	}
+
+	@Override
+	public Item func_77637_a(CreativeTabs tabs){
+		return this.setCreativeTab(tabs);
+	}
+}
