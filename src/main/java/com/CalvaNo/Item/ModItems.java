@@ -5,7 +5,6 @@ import com.CalvaNo.HardcoreInit;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -49,8 +48,6 @@ public class ModItems
     	
     	// ItemBase sets no tab of its own, so the tab is added here.
     	witherdust 			= register(new ItemBase("witherdust").setCreativeTab(HardcoreInit.creativeTab));
-    	// Queries the glint state; the result is not used
-    	witherdust.func_77636_d(new ItemStack(witherdust));
     	
     	// The quest book is created only when the config allows it and Better Questing is loaded;
     	// otherwise QuestBook stays null.

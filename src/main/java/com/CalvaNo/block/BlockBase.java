@@ -25,7 +25,7 @@ public class BlockBase extends Block implements ItemModelProvider {
 	public BlockBase(Material m, String name, float hardness, float resistance, Block droppedblock) {
 		super(m);
 		this.name = name;
-		this.droppedBlock = droppedblock;
+		this.droppedBlock = droppedblock == null ? this : droppedblock;
 		func_149663_c(name);
 		setRegistryName(name);
 		this.func_149711_c(hardness);

@@ -44,7 +44,8 @@ public class ModBlocks {
 				new BlockDarkLeaves("darkleaves", ModBlocks.darksapling).func_149647_a(HardcoreInit.creativeTab));
 		darklog = register(new BlockDarkLog("darklog").func_149647_a(HardcoreInit.creativeTab));
 		// ModBlocks.darkcobblestone is still null while its own constructor runs, so the dropped
-		// block passed here is null; the same holds for stonebrick, ore and planks.
+		// block passed here is null and BlockBase makes the block drop itself; the same holds for
+		// stonebrick, ore and planks.
 		darkcobblestone = register(new BlockOre("darkcobblestone", "cobblestone", 3.0F, 1.65F, 1, false,
 				ModBlocks.darkcobblestone).setCreativeTab(HardcoreInit.creativeTab));
 		darkstonebrick = register(new BlockOre("darkstonebrick", "stonebrick", 3.0F, 1.65F, 1, false,

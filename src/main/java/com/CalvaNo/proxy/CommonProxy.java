@@ -25,9 +25,6 @@ import com.shinoow.abyssalcraft.common.entity.EntitySacthoth;
 
 import java.util.Arrays;
 
-import net.minecraft.block.BlockSapling;
-import net.minecraft.block.properties.IProperty;
-import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,7 +33,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.structure.MapGenVillage;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
@@ -55,7 +51,7 @@ public class CommonProxy {
 		AbyssalCraftAPI.addGatewayKeyOverride(4, 0);
 		
 		// Blocks are initialized before items, and both before anything that refers to them. For
-		// example, init reads ModBlocks.darksapling.
+		// example, the dark root seeds read ModBlocks.darkrootCrop and ModBlocks.darkgrass.
 		ModBlocks.init();
 		ModItems.init();
 		
@@ -119,11 +115,6 @@ public class CommonProxy {
 	}
 
 	public void init(FMLInitializationEvent e) {
-		// The state mapper is given the sapling's stage property as the one to ignore, so every
-		// growth stage shares one model and no blockstate variant is needed per stage. ModelLoader
-		// is a client class, yet this sits in the common proxy, so it only works where client
-		// classes are present.
-		ModelLoader.setCustomStateMapper(ModBlocks.darksapling, new StateMap.Builder().func_178442_a(new IProperty[]{BlockSapling.field_176480_a}).func_178441_a());
 		// Everything below uses AbyssalCraft's ritual registry and its items and blocks, so it
 		// only runs when that mod is loaded. If AbyssalCraft is absent, no rituals, book entry or
 		// ore dictionary entries are added at all.

@@ -34,7 +34,7 @@ public class ModRecipes {
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.flintPickAxe), "LLL", " I ", " I ", 'L',
 				Items.field_151145_ak, 'I', Items.field_151055_y);
 		// Flint Shears
-		GameRegistry.addShapedRecipe(new ItemStack(ModItems.flintShears), "L L", "III", "  ", 'L',
+		GameRegistry.addShapedRecipe(new ItemStack(ModItems.flintShears), "L L", "III", 'L',
 				Items.field_151145_ak, 'I', ACBlocks.darkstone_cobblestone);
 		// Flint Shovel
 		GameRegistry.addShapedRecipe(new ItemStack(ModItems.flintShovel), " L ", " I ", " I ", 'L',

@@ -1,0 +1,36 @@
+package com.CalvaNo.events;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Teleporter that puts an arriving entity on the top solid block at its x/z; no portal is searched
+ * for or built.
+ */
+public class TeleporterDarkDimension extends Teleporter {
+
+	private final WorldServer worldServer;
+
+	public TeleporterDarkDimension(WorldServer worldServer) {
+		super(worldServer);
+		this.worldServer = worldServer;
+	}
+
+	@Override
+	public void func_180266_a(Entity entity, float rotationYaw) {
+		BlockPos top = this.worldServer.func_175672_r(entity.func_180425_c());
+		entity.func_70012_b(entity.field_70165_t, top.func_177956_o(), entity.field_70161_v, rotationYaw, entity.field_70125_A);
+	}
+
+	@Override
+	public boolean func_180620_b(Entity entity, float rotationYaw) {
+		return false;
+	}
+
+	@Override
+	public boolean func_85188_a(Entity entity) {
+		return false;
+	}
+}

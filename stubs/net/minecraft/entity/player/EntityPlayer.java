@@ -1,0 +1,125 @@
+// Stand-in for Minecraft's EntityPlayer: a named player with inventory, capabilities, spawn points and received chat.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	/** Every chat line the player was sent (func_145747_a and func_146105_b). */
+	public final List<ITextComponent> chatMessages = new ArrayList<ITextComponent>();
+	private final Map<Integer, BlockPos> spawnChunkMap = new HashMap<Integer, BlockPos>();
+	private final Map<Integer, Boolean> spawnForcedMap = new HashMap<Integer, Boolean>();
+	private final String name;
+
+	public EntityPlayer(World worldIn, String name) {
+		super(worldIn);
+		this.name = name;
+		this.func_70105_a(0.6F, 1.8F);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	/** Creative players take no damage. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_184812_l_())
+			return false;
+		return super.func_70097_a(source, amount);
+	}
+
+	@Override
+	public SoundCategory func_184176_by() {
+		return SoundCategory.PLAYERS;
+	}
+
+	@Override
+	@Nullable
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : super.func_184586_b(hand);
+	}
+
+	@Override
+	public void func_184611_a(EnumHand hand, @Nullable ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;
+		else
+			super.func_184611_a(hand, stack);
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent component) {
+		chatMessages.add(component);
+	}
+
+	public void func_146105_b(ITextComponent component) {
+		chatMessages.add(component);
+	}
+
+	/** Awards a statistic; the player's own stats are kept by EntityPlayerMP. */
+	public void func_71029_a(StatBase stat) {
+	}
+
+	public void func_180473_a(@Nullable BlockPos pos, boolean forced) {
+		setSpawnChunk(pos, forced, this.field_71093_bK);
+	}
+
+	public void setSpawnChunk(@Nullable BlockPos pos, boolean forced, int dimension) {
+		if (pos == null) {
+			spawnChunkMap.remove(dimension);
+			spawnForcedMap.remove(dimension);
+		} else {
+			spawnChunkMap.put(dimension, pos);
+			spawnForcedMap.put(dimension, forced);
+		}
+	}
+
+	/** The spawn point set for that dimension, else that dimension world's spawn point, else null. */
+	@Nullable
+	public BlockPos getBedLocation(int dimension) {
+		BlockPos pos = spawnChunkMap.get(dimension);
+		if (pos != null)
+			return pos;
+		MinecraftServer server = func_184102_h();
+		if (server == null)
+			return null;
+		try {
+			return server.func_71218_a(dimension).func_175694_M();
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
+	@Nullable
+	public BlockPos func_180470_cg() {
+		return getBedLocation(this.field_71093_bK);
+	}
+
+	public boolean isSpawnForced(int dimension) {
+		Boolean forced = spawnForcedMap.get(dimension);
+		return forced != null && forced.booleanValue();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Achievement: a statistic with a place on the achievement map and an optional parent.
+package net.minecraft.stats;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.item.ItemStack;
+
+public class Achievement extends StatBase {
+	public final int field_75993_a;
+	public final int field_75991_b;
+	@Nullable
+	public final Achievement field_75992_c;
+	public final ItemStack field_75990_d;
+
+	public Achievement(String statId, String unlocalizedName, int column, int row, ItemStack icon, @Nullable Achievement parent) {
+		super(statId);
+		this.field_75993_a = column;
+		this.field_75991_b = row;
+		this.field_75990_d = icon;
+		this.field_75992_c = parent;
+	}
+}

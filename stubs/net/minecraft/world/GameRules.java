@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's GameRules: named rules kept as strings.
+package net.minecraft.world;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class GameRules
+{
+	private final Map<String, String> rules = new TreeMap<String, String>();
+
+	public GameRules()
+	{
+		rules.put("mobGriefing", "true");
+		rules.put("naturalRegeneration", "true");
+	}
+
+	public boolean func_82766_b(String name)
+	{
+		return "true".equals(rules.get(name));
+	}
+
+	public String func_82767_a(String name)
+	{
+		String value = rules.get(name);
+		return value == null ? "" : value;
+	}
+
+	public void func_82764_b(String name, String value)
+	{
+		rules.put(name, value);
+	}
+
+	public boolean func_82765_e(String name)
+	{
+		return rules.containsKey(name);
+	}
+}

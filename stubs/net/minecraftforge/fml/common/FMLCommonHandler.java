@@ -1,0 +1,25 @@
+// Stand-in for FML's FMLCommonHandler: tells which side the game runs on.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private volatile Side side = Side.CLIENT;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+
+	public void setSide(Side value) {
+		side = value;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for FML's Side: which side of the game (client or dedicated server) the code runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Tinkers' Construct's Pickaxe tool: a plain item here.
+package slimeknights.tconstruct.tools.tools;
+
+import net.minecraft.item.Item;
+
+public class Pickaxe extends Item {
+	public Pickaxe() {
+	}
+}
