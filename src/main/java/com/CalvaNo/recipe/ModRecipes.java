@@ -63,8 +63,9 @@ public class ModRecipes {
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "AA", "AA", 'A', ModBlocks.darkplanks);
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.darkfence, 4), "###", "###", '#', ModBlocks.darkplanks);
 
-		// Needs both the config switch and AbyssalCraft loaded; either one alone adds no recipe.
-		if (Config.ENABLE_QUESTBOOK && Loader.isModLoaded("abyssalcraft")) {
+		// Needs both the config switch and Better Questing loaded, as the book itself does; either
+		// one alone adds no recipe.
+		if (Config.ENABLE_QUESTBOOK && Loader.isModLoaded("betterquesting")) {
 			GameRegistry.addShapelessRecipe(new ItemStack(ModItems.QuestBook), Items.field_151055_y, ModBlocks.darklog);
 		}
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.WitherAntidote), ModItems.HealthNeedle,
