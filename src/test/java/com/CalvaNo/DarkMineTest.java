@@ -16,6 +16,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.*;
 import net.minecraft.world.storage.loot.LootPool;
@@ -89,11 +90,13 @@ public class DarkMineTest {
 	}
 
 	@Test
-	public void lootTableLoadsEveryItemItNames() {
-		int entries = 0;
-		for (LootPool pool : Host.loadLootTable(DarkLoot.CHEST_DARK_MINESHAFT).pools)
-			entries += pool.getEntries().size();
-		String json = "/assets/calvano/loot_tables/chests/mineshaft.json";
-		assertEquals(new Scanner(getClass().getResourceAsStream(json)).useDelimiter("\\A").next().split("\"item\"").length - 1, entries);
+	public void lootTablesLoadEveryItemTheyName() {
+		for (ResourceLocation table : new ResourceLocation[] { DarkLoot.CHEST_DARK_MINESHAFT, DarkLoot.DARK_ZOMBIE_LOOT, DarkLoot.DARK_FIRE_LOOT }) {
+			int entries = 0;
+			for (LootPool pool : Host.loadLootTable(table).pools)
+				entries += pool.getEntries().size();
+			String json = "/assets/calvano/loot_tables/" + table.func_110623_a() + ".json";
+			assertEquals(table.toString(), new Scanner(getClass().getResourceAsStream(json)).useDelimiter("\\A").next().split("\"item\"").length - 1, entries);
+		}
 	}
 }
