@@ -226,10 +226,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor) {
 	}
 
-	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random rand) {
-		func_180650_b(world, pos, state, rand);
-	}
-
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 	}
 

@@ -64,10 +64,6 @@ public class BlockCrops extends BlockBush implements IGrowable {
 		world.func_180501_a(pos, func_185528_e(age), 2);
 	}
 
-	public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
-		return !func_185525_y(state);
-	}
-
 	public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
 		return true;
 	}

@@ -47,10 +47,6 @@ public class BlockSapling extends BlockBush implements IGrowable {
 			world.func_180501_a(pos, state, 4);
 	}
 
-	public boolean func_176473_a(World world, BlockPos pos, IBlockState state, boolean isClient) {
-		return true;
-	}
-
 	public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
 		return rand.nextFloat() < 0.45F;
 	}

@@ -56,10 +56,6 @@ public abstract class Entity implements ICommandSender {
 			fire--;
 	}
 
-	public void func_70029_a(World worldIn) {
-		this.field_70170_p = worldIn;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
@@ -96,10 +92,6 @@ public abstract class Entity implements ICommandSender {
 
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
 	}
 
 	/** Marks it dead and takes it out of its world's entity lists (there is no world tick to do it later). */

@@ -140,11 +140,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
-	@Nullable
-	public ItemStack func_184592_cb() {
-		return func_184586_b(EnumHand.OFF_HAND);
-	}
-
 	public void func_184609_a(EnumHand hand) {
 		this.field_82175_bq = true;
 		this.field_184622_au = hand;

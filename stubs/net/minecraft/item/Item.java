@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -83,10 +82,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	@Nullable
 	public CreativeTabs func_77640_w() {
 		return field_77701_a;
-	}
-
-	public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> list) {
-		list.add(new ItemStack(item));
 	}
 
 	public int func_77647_b(int damage) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemBlock: the item form of a block, which places it.
 package net.minecraft.item;
 
-import java.util.List;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
@@ -42,11 +40,6 @@ public class ItemBlock extends Item {
 	@Override
 	public CreativeTabs func_77640_w() {
 		return field_150939_a.func_149708_J();
-	}
-
-	@Override
-	public void func_150895_a(Item item, CreativeTabs tab, List<ItemStack> list) {
-		field_150939_a.func_149666_a(item, tab, list);
 	}
 
 	@Override

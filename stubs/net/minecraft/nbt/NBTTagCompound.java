@@ -39,15 +39,6 @@ public class NBTTagCompound extends NBTBase {
 		return v instanceof Number ? ((Number) v).intValue() : 0;
 	}
 
-	public void func_74772_a(String key, long value) {
-		tagMap.put(key, Long.valueOf(value));
-	}
-
-	public long func_74763_f(String key) {
-		Object v = tagMap.get(key);
-		return v instanceof Number ? ((Number) v).longValue() : 0L;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		tagMap.put(key, Byte.valueOf((byte) (value ? 1 : 0)));
 	}
@@ -73,10 +64,6 @@ public class NBTTagCompound extends NBTBase {
 	public int[] func_74759_k(String key) {
 		Object v = tagMap.get(key);
 		return v instanceof NBTTagIntArray ? ((NBTTagIntArray) v).func_150302_c() : new int[0];
-	}
-
-	public byte func_74732_a() {
-		return 10;
 	}
 
 	public NBTBase func_74737_b() {

@@ -14,10 +14,6 @@ public class NBTTagIntArray extends NBTBase {
 		return intArray;
 	}
 
-	public byte func_74732_a() {
-		return 11;
-	}
-
 	public NBTBase func_74737_b() {
 		return new NBTTagIntArray(intArray.clone());
 	}

@@ -24,10 +24,6 @@ public class NBTTagList extends NBTBase {
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
 
-	public byte func_74732_a() {
-		return 9;
-	}
-
 	public NBTBase func_74737_b() {
 		NBTTagList copy = new NBTTagList();
 		for (NBTBase tag : tagList)

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	BLOCKS, NEUTRAL, PLAYERS, AMBIENT
 }

@@ -14,9 +14,4 @@ public class DifficultyInstance
 	{
 		this.additional = additional;
 	}
-
-	public float func_180168_b()
-	{
-		return additional;
-	}
 }

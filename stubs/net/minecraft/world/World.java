@@ -127,11 +127,6 @@ public class World implements IBlockAccess
 		this.seaLevel = level;
 	}
 
-	public int func_72800_K()
-	{
-		return 256;
-	}
-
 	// ---- chunks ----
 
 	private static long key(int x, int z)
@@ -139,21 +134,9 @@ public class World implements IBlockAccess
 		return ((long) x << 32) | (z & 0xFFFFFFFFL);
 	}
 
-	public IChunkProvider func_72863_F()
-	{
-		return chunkProvider;
-	}
-
 	public boolean func_175667_e(BlockPos pos)
 	{
 		return chunks.containsKey(key(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
-	}
-
-	/** Host-internal: whether chunk (x, z) has been populated. */
-	public boolean isChunkPopulated(int x, int z)
-	{
-		Chunk chunk = chunks.get(key(x, z));
-		return chunk != null && chunk.populated;
 	}
 
 	public Chunk func_175726_f(BlockPos pos)

@@ -26,12 +26,4 @@ public class LootTableLoadEvent extends Event {
 	public LootTable getTable() {
 		return table;
 	}
-
-	public void setTable(LootTable value) {
-		table = value;
-	}
-
-	public LootTableManager getLootTableManager() {
-		return lootTableManager;
-	}
 }

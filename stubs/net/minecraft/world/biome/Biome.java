@@ -177,17 +177,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 		return -1;
 	}
 
-	public static Biome func_150568_d(int id)
-	{
-		int i = 0;
-		for (Biome registered : GameRegistry.BIOMES.values())
-		{
-			if (i++ == id)
-				return registered;
-		}
-		return null;
-	}
-
 	@Override
 	public String toString()
 	{

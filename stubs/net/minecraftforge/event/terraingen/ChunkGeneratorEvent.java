@@ -14,10 +14,6 @@ public abstract class ChunkGeneratorEvent extends Event {
 		this.generator = generator;
 	}
 
-	public IChunkGenerator getGenerator() {
-		return generator;
-	}
-
 	@HasResult
 	public static class ReplaceBiomeBlocks extends ChunkGeneratorEvent {
 		private final int x;
@@ -31,18 +27,6 @@ public abstract class ChunkGeneratorEvent extends Event {
 			this.z = z;
 			this.primer = primer;
 			this.world = world;
-		}
-
-		public int getX() {
-			return x;
-		}
-
-		public int getZ() {
-			return z;
-		}
-
-		public ChunkPrimer getPrimer() {
-			return primer;
 		}
 
 		public World getWorld() {

@@ -23,10 +23,6 @@ public class DecorateBiomeEvent extends Event {
 		return world;
 	}
 
-	public Random getRand() {
-		return rand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
@@ -46,8 +42,8 @@ public class DecorateBiomeEvent extends Event {
 	@HasResult
 	public static class Decorate extends DecorateBiomeEvent {
 		public enum EventType {
-			BIG_SHROOM, CACTUS, CLAY, DEAD_BUSH, LILYPAD, FLOWERS, GRASS, LAKE_LAVA, LAKE_WATER, PUMPKIN, REED, SAND,
-			SAND_PASS2, SHROOM, TREE, CUSTOM
+			BIG_SHROOM, PUMPKIN, REED,
+			SHROOM
 		}
 
 		private final EventType type;
@@ -55,10 +51,6 @@ public class DecorateBiomeEvent extends Event {
 		public Decorate(World world, Random rand, BlockPos pos, EventType type) {
 			super(world, rand, pos);
 			this.type = type;
-		}
-
-		public EventType getType() {
-			return type;
 		}
 	}
 }

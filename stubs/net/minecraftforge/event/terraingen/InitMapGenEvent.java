@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class InitMapGenEvent extends Event {
 	public enum EventType {
-		CAVE, MINESHAFT, NETHER_BRIDGE, NETHER_CAVE, RAVINE, SCATTERED_FEATURE, STRONGHOLD, VILLAGE, OCEAN_MONUMENT, CUSTOM
+		CAVE, RAVINE
 	}
 
 	private final EventType type;
@@ -19,19 +19,7 @@ public class InitMapGenEvent extends Event {
 		this.newGen = original;
 	}
 
-	public EventType getType() {
-		return type;
-	}
-
-	public MapGenBase getOriginalGen() {
-		return originalGen;
-	}
-
 	public MapGenBase getNewGen() {
 		return newGen;
-	}
-
-	public void setNewGen(MapGenBase value) {
-		newGen = value;
 	}
 }

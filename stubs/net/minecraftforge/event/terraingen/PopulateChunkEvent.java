@@ -26,28 +26,8 @@ public class PopulateChunkEvent extends Event {
 		this.hasVillageGenerated = hasVillageGenerated;
 	}
 
-	public IChunkGenerator getGen() {
-		return gen;
-	}
-
 	public World getWorld() {
 		return world;
-	}
-
-	public Random getRand() {
-		return rand;
-	}
-
-	public int getChunkX() {
-		return chunkX;
-	}
-
-	public int getChunkZ() {
-		return chunkZ;
-	}
-
-	public boolean isHasVillageGenerated() {
-		return hasVillageGenerated;
 	}
 
 	public static class Pre extends PopulateChunkEvent {
@@ -65,7 +45,7 @@ public class PopulateChunkEvent extends Event {
 	@HasResult
 	public static class Populate extends PopulateChunkEvent {
 		public enum EventType {
-			DUNGEON, FIRE, GLOWSTONE, ICE, LAKE, LAVA, NETHER_LAVA, NETHER_LAVA2, NETHER_MAGMA, ANIMALS, CUSTOM
+			DUNGEON, LAKE
 		}
 
 		private final EventType type;
@@ -74,10 +54,6 @@ public class PopulateChunkEvent extends Event {
 				boolean hasVillageGenerated, EventType type) {
 			super(gen, world, rand, chunkX, chunkZ, hasVillageGenerated);
 			this.type = type;
-		}
-
-		public EventType getType() {
-			return type;
 		}
 	}
 }

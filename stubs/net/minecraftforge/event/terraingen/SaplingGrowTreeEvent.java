@@ -24,10 +24,6 @@ public class SaplingGrowTreeEvent extends Event {
 		return world;
 	}
 
-	public Random getRand() {
-		return rand;
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}

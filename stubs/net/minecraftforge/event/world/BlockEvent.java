@@ -50,16 +50,8 @@ public class BlockEvent extends Event {
 			this.isSilkTouching = isSilkTouching;
 		}
 
-		public int getFortuneLevel() {
-			return fortuneLevel;
-		}
-
 		public float getDropChance() {
 			return dropChance;
-		}
-
-		public void setDropChance(float chance) {
-			dropChance = chance;
 		}
 
 		public List<ItemStack> getDrops() {

@@ -15,10 +15,6 @@ public class FMLCommonHandler {
 		return side;
 	}
 
-	public Side getEffectiveSide() {
-		return side;
-	}
-
 	public void setSide(Side value) {
 		side = value;
 	}

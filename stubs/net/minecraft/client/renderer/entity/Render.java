@@ -19,9 +19,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	// Host-internal: the texture the game would bind for this entity.
-	public ResourceLocation textureFor(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's StructureBoundingBox: an inclusive box of block positions.
 package net.minecraft.world.gen.structure;
 
-import net.minecraft.nbt.NBTTagIntArray;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.Vec3i;
 
 public class StructureBoundingBox
@@ -45,23 +43,6 @@ public class StructureBoundingBox
 		return new StructureBoundingBox(Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE);
 	}
 
-	/**
-	 * Box of a piece sizeX wide, sizeY high and sizeZ deep, starting at (x, y, z) moved by the offsets, and
-	 * reaching away from the start in the given facing (sizeZ along the facing, sizeX across it).
-	 */
-	public static StructureBoundingBox func_175897_a(int x, int y, int z, int offX, int offY, int offZ, int sizeX, int sizeY, int sizeZ, EnumFacing facing)
-	{
-		int minY = y + offY;
-		int maxY = y + offY + sizeY - 1;
-		if (facing == EnumFacing.NORTH)
-			return new StructureBoundingBox(x + offX, minY, z - sizeZ + 1 + offZ, x + sizeX - 1 + offX, maxY, z + offZ);
-		if (facing == EnumFacing.WEST)
-			return new StructureBoundingBox(x - sizeZ + 1 + offZ, minY, z + offX, x + offZ, maxY, z + sizeX - 1 + offX);
-		if (facing == EnumFacing.EAST)
-			return new StructureBoundingBox(x + offZ, minY, z + offX, x + sizeZ - 1 + offZ, maxY, z + sizeX - 1 + offX);
-		return new StructureBoundingBox(x + offX, minY, z + offZ, x + sizeX - 1 + offX, maxY, z + sizeZ - 1 + offZ);
-	}
-
 	public boolean func_78884_a(StructureBoundingBox other)
 	{
 		return field_78893_d >= other.field_78897_a && field_78897_a <= other.field_78893_d
@@ -101,30 +82,15 @@ public class StructureBoundingBox
 				&& pos.func_177956_o() >= field_78895_b && pos.func_177956_o() <= field_78894_e;
 	}
 
-	public int func_78883_b()
-	{
-		return field_78893_d - field_78897_a + 1;
-	}
-
 	public int func_78882_c()
 	{
 		return field_78894_e - field_78895_b + 1;
-	}
-
-	public int func_78880_d()
-	{
-		return field_78892_f - field_78896_c + 1;
 	}
 
 	/** Host-internal: the six bounds as an int array (min x, y, z, then max x, y, z). */
 	public int[] toArray()
 	{
 		return new int[] {field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f};
-	}
-
-	public NBTTagIntArray func_151535_h()
-	{
-		return new NBTTagIntArray(toArray());
 	}
 
 	@Override

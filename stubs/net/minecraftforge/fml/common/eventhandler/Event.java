@@ -3,15 +3,11 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY, DEFAULT
 	}
 
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
-
-	public boolean isCancelable() {
-		return getClass().isAnnotationPresent(Cancelable.class);
-	}
 
 	public boolean isCanceled() {
 		return canceled;
@@ -21,15 +17,7 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

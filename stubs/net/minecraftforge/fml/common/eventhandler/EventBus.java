@@ -31,12 +31,6 @@ public class EventBus {
 		}
 	}
 
-	public synchronized void unregister(Object target) {
-		for (int i = listeners.size() - 1; i >= 0; i--)
-			if (listeners.get(i).owner == target)
-				listeners.remove(i);
-	}
-
 	public boolean post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
