@@ -12,14 +12,12 @@ import net.minecraft.world.WorldServer;
  */
 public class CustomTeleporter extends Teleporter {
 
-	private final WorldServer worldServer;
 	private double x;
 	private double y;
 	private double z;
 
 	public CustomTeleporter(WorldServer world, double x, double y, double z) {
 		super(world);
-		this.worldServer = world;
 		this.x = x;
 		this.y = y;
 		this.z = z;

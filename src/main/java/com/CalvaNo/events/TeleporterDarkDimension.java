@@ -11,16 +11,13 @@ import net.minecraft.world.WorldServer;
  */
 public class TeleporterDarkDimension extends Teleporter {
 
-	private final WorldServer worldServer;
-
 	public TeleporterDarkDimension(WorldServer worldServer) {
 		super(worldServer);
-		this.worldServer = worldServer;
 	}
 
 	@Override
 	public void func_180266_a(Entity entity, float rotationYaw) {
-		BlockPos top = this.worldServer.func_175672_r(entity.func_180425_c());
+		BlockPos top = this.field_85192_a.func_175672_r(entity.func_180425_c());
 		entity.func_70012_b(entity.field_70165_t, top.func_177956_o(), entity.field_70161_v, rotationYaw, entity.field_70125_A);
 	}
 
