@@ -24,8 +24,7 @@ public class DarkBlockDropsTest {
 	@Test
 	public void minedDarkBlocksDropThemselvesAndDarkStoneDropsCobblestone() {
 		Game.load(Side.CLIENT);
-		EntityPlayerMP player = Game.player(false);
-		Host.changeDimension(player, 0);
+		EntityPlayerMP player = Game.overworldPlayer();
 		assertEquals(0, player.field_70170_p.field_73011_w.getDimension());
 		BlockPos pos = new BlockPos(8, 100, 8);
 		Block[] mined = { ModBlocks.darkcobblestone, ModBlocks.darkstonebrick, ModBlocks.darkore, ModBlocks.darkplanks, ModBlocks.darkstone };

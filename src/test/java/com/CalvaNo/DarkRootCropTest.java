@@ -31,8 +31,7 @@ public class DarkRootCropTest {
 	@BeforeClass
 	public static void load() {
 		Game.load(Side.SERVER);
-		player = Game.player(false);
-		Host.changeDimension(player, 0);
+		player = Game.overworldPlayer();
 		world = player.field_70170_p;
 	}
 

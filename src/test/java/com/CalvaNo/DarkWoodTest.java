@@ -82,8 +82,7 @@ public class DarkWoodTest {
 
 	@Test
 	public void bareHandOnDarkLogHurtsAxeDoesNot() {
-		EntityPlayerMP player = Game.player(false);
-		Host.changeDimension(player, 0);
+		EntityPlayerMP player = Game.overworldPlayer();
 		BlockPos pos = new BlockPos(80, 64, 0);
 		world.func_175656_a(pos, ModBlocks.darklog.func_176223_P());
 		Host.breakBlock(player, pos);

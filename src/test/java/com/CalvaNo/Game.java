@@ -34,4 +34,11 @@ public final class Game {
 	public static EntityPlayerMP player(boolean creative) {
 		return Host.login("Player", creative);
 	}
+
+	/** A survival player moved to the empty overworld, where tests build what they need. */
+	public static EntityPlayerMP overworldPlayer() {
+		EntityPlayerMP player = player(false);
+		Host.changeDimension(player, 0);
+		return player;
+	}
 }
