@@ -2,7 +2,10 @@
 package host;
 
 import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodHandles.Lookup;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -43,6 +46,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class Host {
 	public static final String MOD_CLASS = "com.CalvaNo.HardcoreInit";
@@ -95,7 +99,7 @@ public class Host {
 					&& m.getParameterTypes()[0].isInstance(event)) {
 				try {
 					m.invoke(mod, event);
-				} catch (java.lang.reflect.InvocationTargetException e) {
+				} catch (InvocationTargetException e) {
 					Throwable cause = e.getCause();
 					if (cause instanceof Exception)
 						throw (Exception) cause;
@@ -193,7 +197,7 @@ public class Host {
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack == null)
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, null);
-		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(stack, player.field_70170_p, player, hand);
+		ActionResult<ItemStack> result = call(stack.func_77973_b(), "func_77659_a", stack, player.field_70170_p, player, hand);
 		ItemStack out = result.func_188398_b();
 		player.func_184611_a(hand, out != null && out.field_77994_a <= 0 ? null : out);
 		return result;
@@ -204,14 +208,13 @@ public class Host {
 		World world = player.field_70170_p;
 		IBlockState state = world.func_180495_p(pos);
 		ItemStack stack = player.func_184586_b(hand);
-		if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, stack, side, 0.5F, 0.5F, 0.5F))
+		if (Host.<Boolean>call(state.func_177230_c(), "func_180639_a", world, pos, state, player, hand, stack, side, 0.5F, 0.5F, 0.5F))
 			return EnumActionResult.SUCCESS;
 		if (stack == null)
 			return EnumActionResult.PASS;
 		int meta = stack.func_77960_j();
 		int size = stack.field_77994_a;
-		EnumActionResult result = stack.func_77973_b().func_180614_a(stack, player, world, pos, hand, side, 0.5F, 0.5F,
-				0.5F);
+		EnumActionResult result = call(stack.func_77973_b(), "func_180614_a", stack, player, world, pos, hand, side, 0.5F, 0.5F, 0.5F);
 		if (player.field_71075_bZ.field_75098_d) {
 			stack.func_77964_b(meta);
 			stack.field_77994_a = size;
@@ -224,10 +227,38 @@ public class Host {
 	// Right-click on an entity.
 	public static boolean interactEntity(EntityPlayer player, EnumHand hand, Entity target) {
 		ItemStack stack = player.func_184586_b(hand);
-		boolean done = target.func_184230_a(player, stack, hand);
+		boolean done = Host.<Boolean>call(target, "func_184230_a", player, stack, hand);
 		if (stack != null && stack.field_77994_a <= 0 && player.func_184586_b(hand) == stack)
 			player.func_184611_a(hand, null);
 		return done;
+	}
+
+	// The target's method of that name as the side loaded has it: on a server-side load a @SideOnly(Side.CLIENT)
+	// method does not exist, as on a dedicated server, so the nearest one above it runs.
+	@SuppressWarnings("unchecked")
+	private static <T> T call(Object target, String name, Object... args) {
+		try {
+			Method m = null;
+			for (Method each : target.getClass().getMethods())
+				if (each.getName().equals(name) && each.getParameterTypes().length == args.length)
+					m = each;
+			Method found = m;
+			while (side == Side.SERVER && m.isAnnotationPresent(SideOnly.class) && m.getAnnotation(SideOnly.class).value() == Side.CLIENT)
+				m = m.getDeclaringClass().getSuperclass().getMethod(name, m.getParameterTypes());
+			if (m == found)
+				return (T) m.invoke(target, args);
+			Lookup lookup = (Lookup) MethodHandles.class.getMethod("privateLookupIn", Class.class, Lookup.class)
+					.invoke(null, target.getClass(), MethodHandles.lookup());
+			return (T) lookup.unreflectSpecial(m, target.getClass()).bindTo(target).invokeWithArguments(args);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Error)
+				throw (Error) e.getCause();
+			throw (RuntimeException) e.getCause();
+		} catch (RuntimeException | Error e) {
+			throw e;
+		} catch (Throwable e) {
+			throw new RuntimeException(e);
+		}
 	}
 
 	public static void randomTick(World world, BlockPos pos) {

@@ -33,6 +33,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
@@ -300,9 +301,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction,
 			IPlantable plantable) {
-		IBlockState plant = plantable.getPlant(world, pos.func_177972_a(direction));
-		Block plantBlock = plant == null ? null : plant.func_177230_c();
-		return plantBlock instanceof BlockBush && ((BlockBush) plantBlock).func_185514_i(state);
+		if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state))
+			return true;
+		// Crop plants need farmland, which the stand-in does not hold.
+		return plantable.getPlantType(world, pos.func_177972_a(direction)) == EnumPlantType.Plains
+				&& (this == Blocks.field_150349_c || this == Blocks.field_150346_d);
 	}
 
 	public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {

@@ -11,6 +11,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
 import net.minecraftforge.common.IPlantable;
 
 public class BlockBush extends Block implements IPlantable {
@@ -68,6 +69,10 @@ public class BlockBush extends Block implements IPlantable {
 	@Override
 	public boolean func_149686_d(IBlockState state) {
 		return false;
+	}
+
+	public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) {
+		return this instanceof BlockCrops ? EnumPlantType.Crop : EnumPlantType.Plains;
 	}
 
 	public IBlockState getPlant(IBlockAccess world, BlockPos pos) {

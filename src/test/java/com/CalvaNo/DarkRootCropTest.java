@@ -53,7 +53,7 @@ public class DarkRootCropTest {
 		Host.neighborChanged(world, crop, Blocks.field_150350_a);
 		assertSame(ModBlocks.darkrootCrop.func_176223_P(), world.func_180495_p(crop));
 		assertEquals(1, player.func_184614_ca().field_77994_a);
-		for (Block soil : new Block[] { ModBlocks.darkdirt, Blocks.field_150348_b }) {
+		for (Block soil : new Block[] { ModBlocks.darkdirt, Blocks.field_150346_d }) {
 			assertTrue(world.func_175623_d(plant(2, soil)));
 			assertEquals(2, player.func_184614_ca().field_77994_a);
 		}

@@ -56,7 +56,7 @@ public class ModEntitiesTest {
 				DarkWanderer.class, DarkBlacksmith.class, DarkMage.class, Healer.class);
 		for (Class<?> c : all)
 			assertTrue(c.getName(), EntityRegistry.ENTITIES.entrySet().stream()
-					.anyMatch(e -> e.getValue() == c && e.getKey().startsWith("calvano:")));
+					.anyMatch(e -> e.getValue() == c && e.getKey().startsWith("calvano.")));
 		for (Biome b : new Biome[] { DarkBiomes.dark_dead, DarkBiomes.dark_plains, DarkBiomes.dark_hills, DarkBiomes.dark_forest, DarkBiomes.darkvalley })
 			for (int i = 0; i < all.size(); i++) {
 				Class<?> c = all.get(i);

@@ -31,11 +31,6 @@ public class ItemDreadedAntidote extends Item implements ItemModelProvider{
 		this.name = name;
 	}
 
-	/**
-	 * Client-only, so this runs only in the client world. The server never sees the cure,
-	 * consumption or effect.
-	 */
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand){
 		// Has no effect and consumes nothing unless the player has dread plague, but it still

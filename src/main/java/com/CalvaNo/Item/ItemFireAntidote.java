@@ -29,10 +29,6 @@ public class ItemFireAntidote extends Item implements ItemModelProvider{
 		this.name = name;
 	}
 
-	/**
-	 * Client-only, so effects, extinguishing and consumption happen only in the client world.
-	 */
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand){
 		world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187853_gC, SoundCategory.PLAYERS, 1.0f, 1.0f);

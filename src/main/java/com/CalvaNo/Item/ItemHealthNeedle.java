@@ -29,10 +29,6 @@ public class ItemHealthNeedle extends Item implements ItemModelProvider{
 		this.name = name;
 	}
 
-	/**
-	 * Client-only, so the heal and consumption never reach the server.
-	 */
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand){
 		// Does nothing at exact full health. Any lower health applies 600-tick (30 second) effects

@@ -34,7 +34,6 @@ public class ItemPlagueAntidote extends Item implements ItemModelProvider
 		this.name = name;
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) 
 	{ 

@@ -32,7 +32,6 @@ public class ItemSetSpawn extends ItemBed implements ItemModelProvider
 		this.name = name;
 	}
 	
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) 
 	{

@@ -33,7 +33,6 @@ public class ItemWitherAntidote extends Item implements ItemModelProvider
 		this.name = name;
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) 
 	{ 

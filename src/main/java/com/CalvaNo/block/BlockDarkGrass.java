@@ -23,8 +23,8 @@ public class BlockDarkGrass extends BlockBase {
 
 	@Override
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
-		// The dark root only grows on the top face.
-		if (direction == EnumFacing.UP && (plantable == ModBlocks.darkrootCrop || plantable instanceof BlockDarkRoot)) {
+		// The dark root, planted as a seed or standing as a crop, only grows on the top face.
+		if (direction == EnumFacing.UP && plantable.getPlant(world, pos.func_177984_a()).func_177230_c() instanceof BlockDarkRoot) {
 			return true;
 		}
 		return super.canSustainPlant(state, world, pos, direction, plantable);

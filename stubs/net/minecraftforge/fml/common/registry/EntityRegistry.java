@@ -13,7 +13,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
-	/** Registered mod entities by "<modid>:<name>", in registration order. */
+	/** Registered mod entities by "<modid>.<name>", as Forge names them, in registration order. */
 	public static final Map<String, Class<? extends Entity>> ENTITIES = new LinkedHashMap<String, Class<? extends Entity>>();
 	/** Network ids of the registered entities, by the same keys. */
 	public static final Map<String, Integer> IDS = new LinkedHashMap<String, Integer>();
@@ -21,14 +21,14 @@ public class EntityRegistry {
 	public static final Map<String, int[]> EGGS = new LinkedHashMap<String, int[]>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		String key = Loader.activeModId + ":" + entityName;
+		String key = Loader.activeModId + "." + entityName;
 		ENTITIES.put(key, entityClass);
 		IDS.put(key, id);
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		EGGS.put(Loader.activeModId + ":" + entityName, new int[] { eggPrimary, eggSecondary });
+		EGGS.put(Loader.activeModId + "." + entityName, new int[] { eggPrimary, eggSecondary });
 	}
 
 	/** Adds (or replaces) the class's spawn entry in each biome's list for the type. */
@@ -47,7 +47,7 @@ public class EntityRegistry {
 	public static String getName(Class<? extends Entity> entityClass) {
 		for (Map.Entry<String, Class<? extends Entity>> entry : ENTITIES.entrySet()) {
 			if (entry.getValue() == entityClass)
-				return entry.getKey().substring(entry.getKey().indexOf(':') + 1);
+				return entry.getKey().substring(entry.getKey().indexOf('.') + 1);
 		}
 		return null;
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 public class WorldGenDarkDungeons extends WorldGenerator
 {
 	/** Entity names the spawner may get, as ModEntities registers them. */
-	public static final String[] SPAWNER_MOBS = {"calvano:darkcreeper", "calvano:darkzombie", "calvano:darkfire"};
+	public static final String[] SPAWNER_MOBS = {"calvano.darkcreeper", "calvano.darkzombie", "calvano.darkfire"};
 
 	/** Half the outer width; the inside is 5 by 5. */
 	private static final int RADIUS = 3;
