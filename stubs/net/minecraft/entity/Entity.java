@@ -26,6 +26,9 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70181_x;
+	public boolean field_70122_E;
+	public float field_70143_R;
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
@@ -70,6 +73,13 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70634_a(double x, double y, double z) {
 		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 
 	protected void func_70105_a(float width, float height) {

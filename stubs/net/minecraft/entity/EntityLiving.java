@@ -31,12 +31,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
 
-	/** Runs the target tasks, then the movement tasks. */
+	/** Runs the target tasks, the movement tasks and func_70619_bc, then moves. */
 	@Override
 	public void func_70636_d() {
-		super.func_70636_d();
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
+		func_70619_bc();
+		super.func_70636_d();
+	}
+
+	protected void func_70619_bc() {
 	}
 
 	@Nullable

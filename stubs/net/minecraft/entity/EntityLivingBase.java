@@ -18,6 +18,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -169,6 +170,30 @@ public abstract class EntityLivingBase extends Entity {
 			this.func_70636_d();
 	}
 
+	/** Vertical motion alone, under gravity: it lands on a block that blocks movement, and landing calls func_180430_e. */
 	public void func_70636_d() {
+		double y = field_70163_u + field_70181_x;
+		field_70122_E = false;
+		for (int below = (int) Math.floor(field_70163_u) - 1; field_70181_x <= 0.0D && !field_70122_E && below + 1 >= y; below--)
+			if (field_70170_p.func_180495_p(new BlockPos(field_70165_t, below, field_70161_v)).func_185904_a().func_76230_c()) {
+				field_70122_E = true;
+				y = below + 1;
+			}
+		if (field_70122_E) {
+			func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+			field_70181_x = 0.0D;
+		} else {
+			field_70143_R -= Math.min(0.0D, field_70181_x);
+			field_70181_x = (field_70181_x - 0.08D) * 0.98D;
+		}
+		func_70107_b(field_70165_t, y, field_70161_v);
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 }

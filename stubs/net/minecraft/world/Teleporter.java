@@ -18,14 +18,4 @@ public class Teleporter
 		BlockPos top = field_85192_a.func_175672_r(entity.func_180425_c());
 		entity.func_70012_b(top.func_177958_n() + 0.5D, top.func_177956_o(), top.func_177952_p() + 0.5D, rotationYaw, entity.field_70125_A);
 	}
-
-	public boolean func_180620_b(Entity entity, float rotationYaw)
-	{
-		return false;
-	}
-
-	public boolean func_85188_a(Entity entity)
-	{
-		return false;
-	}
 }

@@ -15,10 +15,12 @@ import host.Host;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -98,6 +100,32 @@ public class ModEntitiesTest {
 		zombie.func_70624_b(null);
 		tick(zombie, 1);
 		assertFalse(zombie.isArmsRaised());
+	}
+
+	@Test
+	public void darkFireSinksSlowlyClimbsToItsTargetAndTakesNoFallDamage() {
+		World w = end();
+		FlyingMob fire = new FlyingMob(w), climber = new FlyingMob(w);
+		DarkZombie zombie = new DarkZombie(w);
+		fire.func_70107_b(20, 90, 0);
+		zombie.func_70107_b(23, 90, 0);
+		w.func_175656_a(new BlockPos(20, 63, 0), Blocks.field_150348_b.func_176223_P());
+		w.func_175656_a(new BlockPos(23, 63, 0), Blocks.field_150348_b.func_176223_P());
+		tick(fire, 10);
+		tick(zombie, 10);
+		assertTrue(fire.field_70163_u > zombie.field_70163_u + 1);
+		tick(fire, 300);
+		tick(zombie, 300);
+		assertEquals(64, fire.field_70163_u, 0);
+		assertEquals(64, zombie.field_70163_u, 0);
+		assertEquals(fire.func_110138_aP(), fire.func_110143_aJ(), 0);
+		assertTrue(zombie.func_110143_aJ() < zombie.func_110138_aP());
+		Wanderer target = new Wanderer(w);
+		target.func_70107_b(26, 110, 0);
+		climber.func_70107_b(26, 100, 0);
+		climber.func_70624_b(target);
+		tick(climber, 10);
+		assertTrue(climber.field_70163_u > 100);
 	}
 
 	@Test

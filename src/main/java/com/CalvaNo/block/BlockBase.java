@@ -12,8 +12,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Block whose drop is the item form of droppedBlock rather than itself; the name is both its
- * registry name and the key for its item model.
+ * Block whose drop is the item form of droppedBlock, or of itself when that is null; the name is
+ * both its registry name and the key for its item model.
  */
 public class BlockBase extends Block implements ItemModelProvider {
 	
@@ -51,7 +51,8 @@ public class BlockBase extends Block implements ItemModelProvider {
 	@Override
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
-		// The drop is whatever block the constructor was given, whatever the state or fortune.
+		// The drop is the block the constructor was given, or this one if it was given null,
+		// whatever the state or fortune.
 		return Item.func_150898_a(droppedBlock);
 	}
 	

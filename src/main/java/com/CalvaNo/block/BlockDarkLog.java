@@ -4,13 +4,10 @@ import com.CalvaNo.HardcoreInit;
 import com.CalvaNo.Item.ItemModelProvider;
 
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 /**
  * Log with the vanilla axis property; meta 12 is the all-bark state used for branches.
@@ -23,18 +20,11 @@ public class BlockDarkLog extends BlockLog implements ItemModelProvider {
 		super();
 		this.name = name;
 		this.func_149647_a(HardcoreInit.creativeTab);
-		this.func_149672_a(SoundType.field_185848_a);
 		this.func_149663_c(name);
 		this.setRegistryName(name);
-		this.func_149711_c(2.0F);
 		this.setHarvestLevel("axe", 0);
 		// Upright trunk by default, as the tree generators place it.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176299_a, BlockLog.EnumAxis.Y));
-	}
-
-	@Override
-	public boolean isWood(IBlockAccess world, BlockPos pos) {
-		return true;
 	}
 
 	@Override

@@ -52,7 +52,8 @@ public class DarkZombie extends EntityMob {
 	}
 
 	/**
-	 * Set by EntityAIDarkZombieAttack; the renderer's pose follows it.
+	 * Set by EntityAIDarkZombieAttack while it attacks; kept on this side only, as nothing sends it to
+	 * the client or the model.
 	 */
 	public void setArmsRaised(boolean armsRaised)
 	{

@@ -4,6 +4,7 @@ import com.CalvaNo.loot.DarkLoot;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -17,7 +18,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
- * The "dark fire": a hostile blaze-like mob, drawn with the blaze model, that fire cannot hurt.
+ * The "dark fire": a hostile blaze-like mob, drawn with the blaze model, that flies as the blaze does and
+ * that neither fire nor a fall can hurt.
  */
 public class FlyingMob extends EntityMob {
 
@@ -43,6 +45,34 @@ public class FlyingMob extends EntityMob {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+	}
+
+	@Override
+	public void func_70636_d()
+	{
+		// Like the blaze, it sinks slowly while in the air.
+		if (!this.field_70122_E && this.field_70181_x < 0.0D)
+		{
+			this.field_70181_x *= 0.6D;
+		}
+		super.func_70636_d();
+	}
+
+	@Override
+	protected void func_70619_bc()
+	{
+		EntityLivingBase target = this.func_70638_az();
+		// Climbs toward a target whose eyes are above its own.
+		if (target != null && target.field_70163_u + target.func_70047_e() > this.field_70163_u + this.func_70047_e())
+		{
+			this.field_70181_x += (0.3D - this.field_70181_x) * 0.3D;
+		}
+		super.func_70619_bc();
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
 	}
 
 	@Override

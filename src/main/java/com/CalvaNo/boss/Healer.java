@@ -37,12 +37,6 @@ public class Healer extends EntityVillager {
 		this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000));
 	}
 
-	@Override
-	protected void func_70088_a()
-	{
-		super.func_70088_a();
-	}
-
 	protected float func_70599_aP()
 	{
 		return 0.8F;
@@ -84,10 +78,6 @@ public class Healer extends EntityVillager {
 	{
 		livingdata = super.func_180482_a(difficulty, livingdata);
 		this.setProfession(Professions.darkHealer);
-		if (this.availableHearts > 0 && !this.func_70644_a(MobEffects.field_76428_l))
-		{
-			this.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000));
-		}
 		return livingdata;
 	}
 

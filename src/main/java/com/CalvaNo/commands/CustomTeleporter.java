@@ -28,16 +28,6 @@ public class CustomTeleporter extends Teleporter {
 		entity.func_70012_b(this.x, this.y, this.z, rotationYaw, entity.field_70125_A);
 	}
 
-	@Override
-	public boolean func_180620_b(Entity entity, float rotationYaw) {
-		return false;
-	}
-
-	@Override
-	public boolean func_85188_a(Entity entity) {
-		return false;
-	}
-
 	/**
 	 * Moves the player into the dimension through the server's player list, then places it at
 	 * exactly x, y, z. Throws if the dimension has no world.

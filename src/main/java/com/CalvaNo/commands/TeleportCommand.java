@@ -1,5 +1,6 @@
 package com.CalvaNo.commands;
 
+import com.CalvaNo.dimension.ModDimensions;
 import com.google.common.collect.Lists;
 
 import java.util.Collections;
@@ -64,10 +65,10 @@ public class TeleportCommand extends CommandBase {
 			// Only creative players may move; non-players get no reply.
 			if(((EntityPlayer) sender).func_184812_l_())
 			{
-				// Id 0 is mapped to dimension 4, so 0 cannot reach dimension 0 through this
+				// Id 0 is mapped to the dark world, so 0 cannot reach dimension 0 through this
 				// command.
 				if(dim == 0) //if changing back to overworld
-					dim = 4;
+					dim = ModDimensions.dimensionID;
 				WorldServer worldServer = server.func_71218_a(dim);
 				// Result unused; coordinates below are fixed instead.
 				worldServer.field_73011_w.getSpawnPoint();

@@ -38,10 +38,10 @@ public class JoinWorldEvent {
 				// The teleport is queued on the server thread to run after the respawn has
 				// finished.
 				server.func_152344_a(() -> {
-					int dim = 4;
+					int dim = ModDimensions.dimensionID;
 					TeleporterDarkDimension tp = new TeleporterDarkDimension(server.func_71218_a(dim));
 					WorldServer worldServer = server.func_71218_a(dim);
-			    	// The bed location for dimension 4 is copied, then raised to the top solid
+			    	// The bed location in the dark world is copied, then raised to the top solid
 			    	// block so the player is not placed inside terrain.
 			    	BlockPos playerPos = player.getBedLocation(dim);
 			    	BlockPos spawnPos = new BlockPos(playerPos);

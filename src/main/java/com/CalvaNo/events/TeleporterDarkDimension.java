@@ -20,14 +20,4 @@ public class TeleporterDarkDimension extends Teleporter {
 		BlockPos top = this.field_85192_a.func_175672_r(entity.func_180425_c());
 		entity.func_70012_b(entity.field_70165_t, top.func_177956_o(), entity.field_70161_v, rotationYaw, entity.field_70125_A);
 	}
-
-	@Override
-	public boolean func_180620_b(Entity entity, float rotationYaw) {
-		return false;
-	}
-
-	@Override
-	public boolean func_85188_a(Entity entity) {
-		return false;
-	}
 }

@@ -45,10 +45,10 @@ import net.minecraftforge.oredict.OreDictionary;
 public class CommonProxy {
 
 	public void preInit(FMLPreInitializationEvent e) {
-		// Dimension 4 is the same id later passed to addDimensionToBookTypeAndName in init. The
+		// The dark world's id is the same id later passed to addDimensionToBookTypeAndName in init. The
 		// two calls must keep matching ids, or the book entry and the gateway key override will
 		// point at different dimensions.
-		AbyssalCraftAPI.addGatewayKeyOverride(4, 0);
+		AbyssalCraftAPI.addGatewayKeyOverride(ModDimensions.dimensionID, 0);
 		
 		// Blocks are initialized before items, and both before anything that refers to them. For
 		// example, the dark root seeds read ModBlocks.darkrootCrop and ModBlocks.darkgrass.
@@ -119,27 +119,27 @@ public class CommonProxy {
 		// only runs when that mod is loaded. If AbyssalCraft is absent, no rituals, book entry or
 		// ore dictionary entries are added at all.
 		if(Loader.isModLoaded("abyssalcraft")) {
-			RitualRegistry.instance().addDimensionToBookTypeAndName(4, 0, "Dark World");
+			RitualRegistry.instance().addDimensionToBookTypeAndName(ModDimensions.dimensionID, 0, "Dark World");
 				RitualRegistry.instance().registerRitual(new NecronomiconDimensionRitual());
 				RitualRegistry.instance().registerRitual(new NecronomiconEndDimensionRitual());
 				// The counts go 5 of one block and 3 of another, for 8 offerings in all. Every
 				// summon ritual here uses 8 offerings.
 				Object[] witherofferings = new Object[] { new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150425_aM), new ItemStack(Blocks.field_150465_bP, 1), new ItemStack(Blocks.field_150465_bP, 1), new ItemStack(Blocks.field_150465_bP, 1)};
-				// The arguments follow the summon ritual constructor: book type 0, dimension 4,
+				// The arguments follow the summon ritual constructor: book type 0, the dark world,
 				// required energy 500, then the entity to spawn and its offerings. So this can
-				// only be done in dimension 4.
-				RitualRegistry.instance().registerRitual(new NecronomiconSummonRitual("summonWither", 0, 4, 500, EntityWither.class, witherofferings).setNBTSensitive());
+				// only be done in the dark world.
+				RitualRegistry.instance().registerRitual(new NecronomiconSummonRitual("summonWither", 0, ModDimensions.dimensionID, 500, EntityWither.class, witherofferings).setNBTSensitive());
 				Object[] shadowbossofferings = new Object[] { new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem), new ItemStack(ACItems.shadow_gem)};
 				// This has the same book type and dimension as the Wither ritual but needs 2500
 				// energy, five times as much.
-				RitualRegistry.instance().registerRitual(new NecronomiconSummonRitual("summonsacthoth", 0, 4, 2500, EntitySacthoth.class, shadowbossofferings).setNBTSensitive());
+				RitualRegistry.instance().registerRitual(new NecronomiconSummonRitual("summonsacthoth", 0, ModDimensions.dimensionID, 2500, EntitySacthoth.class, shadowbossofferings).setNBTSensitive());
 
 				// Each armor ritual needs as many ingots as the vanilla crafting recipe for that
 				// piece. The helmet takes 5, the chestplate 8, the leggings 7 and the boots 4.
 				// Every material block below follows this same 5/8/7/4 pattern.
 				Object[] diamondHelmet = new Object[] { new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i) };
 				// Dimension -1 is passed to every creation and infusion ritual. The summon
-				// rituals, by contrast, are tied to dimension 4.
+				// rituals, by contrast, are tied to the dark world.
 				RitualRegistry.instance().registerRitual(new NecronomiconCreationRitual("diamondHelmet", 0, -1, 500, new ItemStack(Items.field_151161_ac), diamondHelmet).setNBTSensitive());
 				Object[] diamondChestPlate = new Object[] { new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i) };
 				RitualRegistry.instance().registerRitual(new NecronomiconCreationRitual("diamondChestPlate", 0, -1, 500, new ItemStack(Items.field_151163_ad), diamondChestPlate).setNBTSensitive());
