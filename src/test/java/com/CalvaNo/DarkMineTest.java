@@ -82,6 +82,29 @@ public class DarkMineTest {
 	}
 
 	@Test
+	public void populatedChunkWhereAMineStartsHoldsItsCorridorsInsideItsPieces() {
+		World dark = Host.server.func_71218_a(4);
+		// the dark world's own mine generator finds the same starts, seeded by world and chunk
+		StructureStart start = new MapGenDarkMine() {
+			StructureStart first() {
+				for (int c = 100; field_75053_d.isEmpty(); c += 17)
+					func_186125_a(dark, c, c, null);
+				return field_75053_d.values().iterator().next();
+			}
+		}.first();
+		int x = start.func_143019_e() * 16, z = start.func_143018_f() * 16;
+		for (int i = 0; i < 4; i++)
+			dark.func_72964_e(x / 16 + i / 2, z / 16 + i % 2);
+		StructureBoundingBox populated = new StructureBoundingBox(x + 8, 0, z + 8, x + 23, 255, z + 23);
+		Set<Block> found = new HashSet<>();
+		for (StructureComponent p : start.func_186161_c())
+			for (BlockPos pos : inside(p))
+				if (populated.func_175898_b(pos))
+					found.add(dark.func_180495_p(pos).func_177230_c());
+		assertTrue(found.containsAll(Arrays.asList(Blocks.field_150350_a, ModBlocks.darkplanks, ModBlocks.darkfence)));
+	}
+
+	@Test
 	public void mineComesBackFromNbtByItsNames() {
 		NBTTagCompound tag = start(7).func_143022_a(140, 0);
 		assertEquals("DarkMine", tag.func_74779_i("id"));

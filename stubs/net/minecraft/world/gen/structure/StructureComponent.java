@@ -9,15 +9,17 @@ import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The block helpers take coordinates relative to the box's min corner; pieces are never rotated. */
+/** The block helpers take the piece's own coordinates, turned into world ones by its coordBaseMode (none set: as given). */
 public abstract class StructureComponent
 {
 	protected StructureBoundingBox field_74887_e;
 	protected int field_74886_g;
+	private EnumFacing coordBaseMode;
 
 	public StructureComponent()
 	{
@@ -28,12 +30,13 @@ public abstract class StructureComponent
 		this.field_74886_g = type;
 	}
 
-	/** id (MapGenStructureIO name), "BB" box, "GD" type, then the piece's own data. */
+	/** id (MapGenStructureIO name), "BB" box, "O" base mode (-1: none), "GD" type, then the piece's own data. */
 	public NBTTagCompound func_143010_b()
 	{
 		NBTTagCompound tag = new NBTTagCompound();
 		tag.func_74778_a("id", MapGenStructureIO.func_143036_a(this));
 		tag.func_74783_a("BB", field_74887_e.toArray());
+		tag.func_74768_a("O", coordBaseMode == null ? -1 : coordBaseMode.func_176736_b());
 		tag.func_74768_a("GD", field_74886_g);
 		this.func_143012_a(tag);
 		return tag;
@@ -43,6 +46,8 @@ public abstract class StructureComponent
 	{
 		if (tag.func_74764_b("BB"))
 			this.field_74887_e = new StructureBoundingBox(tag.func_74759_k("BB"));
+		int mode = tag.func_74762_e("O");
+		this.func_186164_a(mode == -1 ? null : EnumFacing.func_176731_b(mode));
 		this.field_74886_g = tag.func_74762_e("GD");
 		this.func_143011_b(tag);
 	}
@@ -83,19 +88,49 @@ public abstract class StructureComponent
 		field_74887_e.func_78886_a(x, y, z);
 	}
 
+	public EnumFacing func_186165_e()
+	{
+		return coordBaseMode;
+	}
+
+	public void func_186164_a(EnumFacing facing)
+	{
+		coordBaseMode = facing;
+	}
+
 	protected int func_74865_a(int x, int z)
 	{
-		return field_74887_e.field_78897_a + x;
+		if (coordBaseMode == null)
+			return x;
+		switch (coordBaseMode)
+		{
+			case WEST:
+				return field_74887_e.field_78893_d - z;
+			case EAST:
+				return field_74887_e.field_78897_a + z;
+			default:
+				return field_74887_e.field_78897_a + x;
+		}
 	}
 
 	protected int func_74862_a(int y)
 	{
-		return field_74887_e.field_78895_b + y;
+		return coordBaseMode == null ? y : field_74887_e.field_78895_b + y;
 	}
 
 	protected int func_74873_b(int x, int z)
 	{
-		return field_74887_e.field_78896_c + z;
+		if (coordBaseMode == null)
+			return z;
+		switch (coordBaseMode)
+		{
+			case NORTH:
+				return field_74887_e.field_78892_f - z;
+			case SOUTH:
+				return field_74887_e.field_78896_c + z;
+			default:
+				return field_74887_e.field_78896_c + x;
+		}
 	}
 
 	private BlockPos worldPos(int x, int y, int z)

@@ -6,7 +6,6 @@ import com.CalvaNo.loot.DarkLoot;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -114,33 +113,25 @@ public class StructureDarkMinePieces
 	}
 
 	/**
-	 * Shared base: a piece laid out by w (across, growing east or south) and l (along its
-	 * direction, 0 at the entrance).
+	 * Shared base: its base mode is its direction, so the block helpers take w (across, growing
+	 * east or south) as x and l (along its direction, 0 at the entrance) as z.
 	 */
 	public abstract static class Piece extends StructureComponent
 	{
-		protected EnumFacing direction = EnumFacing.SOUTH;
-
 		public Piece() {}
 
 		protected Piece(int type, EnumFacing direction, StructureBoundingBox box)
 		{
 			super(type);
-			this.direction = direction;
+			this.func_186164_a(direction);
 			this.field_74887_e = box;
 		}
 
 		@Override
-		protected void func_143012_a(NBTTagCompound tag)
-		{
-			tag.func_74768_a("Facing", this.direction.func_176736_b());
-		}
+		protected void func_143012_a(NBTTagCompound tag) {}
 
 		@Override
-		protected void func_143011_b(NBTTagCompound tag)
-		{
-			this.direction = EnumFacing.func_176731_b(tag.func_74762_e("Facing"));
-		}
+		protected void func_143011_b(NBTTagCompound tag) {}
 
 		protected int sizeX()
 		{
@@ -154,93 +145,45 @@ public class StructureDarkMinePieces
 
 		protected int width()
 		{
-			return this.direction.func_176740_k() == EnumFacing.Axis.Z ? this.sizeX() : this.sizeZ();
+			return this.func_186165_e().func_176740_k() == EnumFacing.Axis.Z ? this.sizeX() : this.sizeZ();
 		}
 
 		protected int length()
 		{
-			return this.direction.func_176740_k() == EnumFacing.Axis.Z ? this.sizeZ() : this.sizeX();
-		}
-
-		/** Box-relative x of the block w across and l along. */
-		protected int relX(int w, int l)
-		{
-			switch (this.direction)
-			{
-				case WEST:
-					return this.sizeX() - 1 - l;
-				case EAST:
-					return l;
-				default:
-					return w;
-			}
-		}
-
-		/** Box-relative z of the block w across and l along. */
-		protected int relZ(int w, int l)
-		{
-			switch (this.direction)
-			{
-				case NORTH:
-					return this.sizeZ() - 1 - l;
-				case SOUTH:
-					return l;
-				default:
-					return w;
-			}
+			return this.func_186165_e().func_176740_k() == EnumFacing.Axis.Z ? this.sizeZ() : this.sizeX();
 		}
 
 		/** Side the low w values face. */
 		protected EnumFacing lowSide()
 		{
-			return this.direction.func_176740_k() == EnumFacing.Axis.Z ? EnumFacing.WEST : EnumFacing.NORTH;
+			return this.func_186165_e().func_176740_k() == EnumFacing.Axis.Z ? EnumFacing.WEST : EnumFacing.NORTH;
 		}
 
 		/** Side the high w values face. */
 		protected EnumFacing highSide()
 		{
-			return this.direction.func_176740_k() == EnumFacing.Axis.Z ? EnumFacing.EAST : EnumFacing.SOUTH;
-		}
-
-		protected void fill(World world, StructureBoundingBox box, int w1, int y1, int l1, int w2, int y2, int l2, IBlockState state)
-		{
-			int x1 = this.relX(w1, l1);
-			int x2 = this.relX(w2, l2);
-			int z1 = this.relZ(w1, l1);
-			int z2 = this.relZ(w2, l2);
-			this.func_175804_a(world, box, Math.min(x1, x2), y1, Math.min(z1, z2), Math.max(x1, x2), y2, Math.max(z1, z2), state, state, false);
-		}
-
-		protected void clear(World world, StructureBoundingBox box, int w1, int y1, int l1, int w2, int y2, int l2)
-		{
-			int x1 = this.relX(w1, l1);
-			int x2 = this.relX(w2, l2);
-			int z1 = this.relZ(w1, l1);
-			int z2 = this.relZ(w2, l2);
-			this.func_74878_a(world, box, Math.min(x1, x2), y1, Math.min(z1, z2), Math.max(x1, x2), y2, Math.max(z1, z2));
+			return this.func_186165_e().func_176740_k() == EnumFacing.Axis.Z ? EnumFacing.EAST : EnumFacing.SOUTH;
 		}
 
 		/** Adds a piece through the opening at w, l (just outside this piece), floor at y. */
 		protected StructureComponent branch(StructureComponent start, List<StructureComponent> list, Random rand, int w, int y, int l, EnumFacing towards)
 		{
-			int x = this.relX(w, l);
-			int z = this.relZ(w, l);
-			return addPiece(start, list, rand, this.func_74865_a(x, z), this.func_74862_a(y), this.func_74873_b(x, z), towards, this.field_74886_g + 1);
+			return addPiece(start, list, rand, this.func_74865_a(w, l), this.func_74862_a(y), this.func_74873_b(w, l), towards, this.field_74886_g + 1);
 		}
 
 		/** Plank floor at y 0 and air above it, the whole box. */
 		protected void carve(World world, StructureBoundingBox box)
 		{
 			int maxY = this.field_74887_e.field_78894_e - this.field_74887_e.field_78895_b;
-			this.func_175804_a(world, box, 0, 0, 0, this.sizeX() - 1, 0, this.sizeZ() - 1, ModBlocks.darkplanks.func_176223_P(), ModBlocks.darkplanks.func_176223_P(), false);
-			this.func_74878_a(world, box, 0, 1, 0, this.sizeX() - 1, maxY, this.sizeZ() - 1);
+			this.func_175804_a(world, box, 0, 0, 0, this.width() - 1, 0, this.length() - 1, ModBlocks.darkplanks.func_176223_P(), ModBlocks.darkplanks.func_176223_P(), false);
+			this.func_74878_a(world, box, 0, 1, 0, this.width() - 1, maxY, this.length() - 1);
 		}
 
 		/** A fence post from y 1 up to below top, capped with planks at top. */
 		protected void post(World world, StructureBoundingBox box, int w, int l, int top)
 		{
-			this.fill(world, box, w, 1, l, w, top - 1, l, ModBlocks.darkfence.func_176223_P());
-			this.fill(world, box, w, top, l, w, top, l, ModBlocks.darkplanks.func_176223_P());
+			this.func_175804_a(world, box, w, 1, l, w, top - 1, l, ModBlocks.darkfence.func_176223_P(), ModBlocks.darkfence.func_176223_P(), false);
+			this.func_175811_a(world, ModBlocks.darkplanks.func_176223_P(), w, top, l, box);
 		}
 	}
 
@@ -345,7 +288,6 @@ public class StructureDarkMinePieces
 		@Override
 		protected void func_143012_a(NBTTagCompound tag)
 		{
-			super.func_143012_a(tag);
 			tag.func_74757_a("Chest", this.hasChest);
 			tag.func_74768_a("Sections", this.sections);
 		}
@@ -353,7 +295,6 @@ public class StructureDarkMinePieces
 		@Override
 		protected void func_143011_b(NBTTagCompound tag)
 		{
-			super.func_143011_b(tag);
 			this.hasChest = tag.func_74767_n("Chest");
 			this.sections = tag.func_74762_e("Sections");
 		}
@@ -373,7 +314,7 @@ public class StructureDarkMinePieces
 					this.branch(start, list, rand, 3, 0, length - 2, this.highSide());
 					break;
 				default:
-					this.branch(start, list, rand, 1, 0, length, this.direction);
+					this.branch(start, list, rand, 1, 0, length, this.func_186165_e());
 					break;
 			}
 		}
@@ -393,12 +334,12 @@ public class StructureDarkMinePieces
 			{
 				this.post(world, box, 0, l, 3);
 				this.post(world, box, 2, l, 3);
-				this.fill(world, box, 1, 3, l, 1, 3, l, ModBlocks.darkplanks.func_176223_P());
+				this.func_175811_a(world, ModBlocks.darkplanks.func_176223_P(), 1, 3, l, box);
 			}
 
 			if (this.hasChest)
 			{
-				this.func_186167_a(world, box, rand, this.relX(0, 3), 1, this.relZ(0, 3), DarkLoot.CHEST_DARK_MINESHAFT);
+				this.func_186167_a(world, box, rand, 0, 1, 3, DarkLoot.CHEST_DARK_MINESHAFT);
 			}
 
 			return true;
@@ -427,7 +368,7 @@ public class StructureDarkMinePieces
 		@Override
 		public void func_74861_a(StructureComponent start, List<StructureComponent> list, Random rand)
 		{
-			this.branch(start, list, rand, 2, 0, 5, this.direction);
+			this.branch(start, list, rand, 2, 0, 5, this.func_186165_e());
 
 			if (rand.nextInt(3) != 0)
 			{
@@ -482,7 +423,7 @@ public class StructureDarkMinePieces
 		@Override
 		public void func_74861_a(StructureComponent start, List<StructureComponent> list, Random rand)
 		{
-			this.branch(start, list, rand, 1, 0, LENGTH, this.direction);
+			this.branch(start, list, rand, 1, 0, LENGTH, this.func_186165_e());
 		}
 
 		@Override
@@ -496,8 +437,8 @@ public class StructureDarkMinePieces
 			for (int l = 0; l < LENGTH; l++)
 			{
 				int floor = Math.max(0, Math.min(DROP, DROP + 1 - l));
-				this.fill(world, box, 0, floor, l, 2, floor, l, ModBlocks.darkplanks.func_176223_P());
-				this.clear(world, box, 0, floor + 1, l, 2, floor + 3, l);
+				this.func_175804_a(world, box, 0, floor, l, 2, floor, l, ModBlocks.darkplanks.func_176223_P(), ModBlocks.darkplanks.func_176223_P(), false);
+				this.func_74878_a(world, box, 0, floor + 1, l, 2, floor + 3, l);
 			}
 
 			return true;
