@@ -25,7 +25,7 @@ public class DarkDimensionTest {
 		Game.load(Side.SERVER);
 		World w = Host.server.func_71218_a(4);
 		assertFalse(w.func_82736_K().func_82766_b("naturalRegeneration"));
-		int roots = 0, logs = 0, h[] = new int[6];
+		int roots = 0, logs = 0, h[] = new int[7];
 		Chunk c = null;
 		for (int i = 0; i < 4096; i++) {
 			int x = (i >> 8 & 3) * 16 - 32 + i % 16, z = (i >> 10) * 16 - 32 + (i >> 4 & 15), top = 255;
@@ -40,12 +40,13 @@ public class DarkDimensionTest {
 			assertEquals(Blocks.field_150357_h, at(c, x, 0, z));
 			assertEquals(ModBlocks.darkgrass, at(c, x, top, z));
 			assertEquals(k == 0 ? ModBlocks.darkstone : ModBlocks.darkdirt, at(c, x, top - 1, z));
-			for (int y = 1; y < top - 3; y++)
-				assertEquals(Blocks.field_150348_b, at(c, x, y, z));
+			for (int y = 1; y < top - 4; y++)
+				assertTrue(at(c, x, y, z) == Blocks.field_150348_b || y < 5 && at(c, x, y, z) == Blocks.field_150357_h);
+			h[6] += top < 62 ? 1 : 0;
 			h[k] += top;
 			h[k + 1]++;
 		}
-		assertTrue(h[1] > 0 && h[3] > 0 && h[0] / h[1] > h[2] / h[3] + 20);
+		assertTrue(h[1] > 0 && h[3] > 0 && h[6] > 0 && h[0] / h[1] > h[2] / h[3] + 20);
 		for (int i = 0; i < 25; i++)
 			w.func_72964_e(i % 5 - 2, i / 5 - 2);
 		for (int i = 0; i < 4096 * 255; i++) {

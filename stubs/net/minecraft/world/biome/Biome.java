@@ -110,41 +110,43 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	}
 
 	/**
-	 * Lays the surface of the column at world x, z: going down, the first stone under air becomes the top block
-	 * (the filler under water) and the next three stones become filler.
+	 * Lays the surface of the column at world x, z by the world's sea level, written at primer (z, y, x) as the game
+	 * does; bedrock at y <= a fresh nextInt(5).
 	 */
 	public void func_180622_a(World world, Random rand, ChunkPrimer primer, int x, int z, double noise)
 	{
-		int cx = x & 15;
-		int cz = z & 15;
+		int sea = world.func_181545_F();
+		IBlockState top = field_76752_A;
+		IBlockState filler = field_76753_B;
+		int depth = (int)(noise / 3.0D + 3.0D + rand.nextDouble() * 0.25D);
 		int fillerLeft = -1;
-		boolean underWater = false;
 		for (int y = 255; y >= 0; y--)
 		{
-			IBlockState state = primer.func_177856_a(cx, y, cz);
-			Material material = state.func_185904_a();
-			if (material == Material.field_151579_a)
-			{
+			IBlockState state = primer.func_177856_a(z & 15, y, x & 15);
+			boolean stone = state.func_177230_c() == Blocks.field_150348_b;
+			if (y <= rand.nextInt(5))
+				primer.func_177855_a(z & 15, y, x & 15, Blocks.field_150357_h.func_176223_P());
+			else if (state.func_185904_a() == Material.field_151579_a)
 				fillerLeft = -1;
-				underWater = false;
-			}
-			else if (material == Material.field_151586_h)
+			else if (stone && fillerLeft == -1)
 			{
-				fillerLeft = -1;
-				underWater = true;
+				if (depth <= 0 || y < sea - 7 - depth)
+				{
+					top = Blocks.field_150350_a.func_176223_P();
+					filler = Blocks.field_150348_b.func_176223_P();
+				}
+				else if (y >= sea - 4 && y <= sea + 1)
+				{
+					top = field_76752_A;
+					filler = field_76753_B;
+				}
+				fillerLeft = depth;
+				primer.func_177855_a(z & 15, y, x & 15, y >= sea - 1 ? top : y < sea - 7 - depth ? Blocks.field_150351_n.func_176223_P() : filler);
 			}
-			else if (state.func_177230_c() == Blocks.field_150348_b)
+			else if (stone && fillerLeft > 0)
 			{
-				if (fillerLeft == -1)
-				{
-					primer.func_177855_a(cx, y, cz, underWater ? field_76753_B : field_76752_A);
-					fillerLeft = 3;
-				}
-				else if (fillerLeft > 0)
-				{
-					primer.func_177855_a(cx, y, cz, field_76753_B);
-					fillerLeft--;
-				}
+				fillerLeft--;
+				primer.func_177855_a(z & 15, y, x & 15, filler);
 			}
 		}
 	}

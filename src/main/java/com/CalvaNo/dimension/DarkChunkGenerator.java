@@ -1,5 +1,6 @@
 package com.CalvaNo.dimension;
 
+import com.CalvaNo.Config;
 import com.CalvaNo.block.ModBlocks;
 import com.CalvaNo.dimension.gen.WorldGenAntimatterLake;
 import com.CalvaNo.dimension.gen.WorldGenDarkDungeons;
@@ -66,6 +67,7 @@ public class DarkChunkGenerator implements IChunkGenerator
         this.terraingen = new NormalTerrainGenerator();
 
     	this.worldObj = worldObj;
+        worldObj.func_181544_b(Config.WORLD_SEA_LEVEL);
         long seed = worldObj.func_72905_C();
         // One Random drives both terrain setup and population, so reordering calls changes the
         // output. Example: world seed 0 gives (0 + 516) * 314 = 162024.

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class NormalTerrainGenerator {
 
 	private World world;
-	private Random random;
 	/** Coarse 10 by 10 biome grid, one entry per 4 by 4 blocks, starting two cells before the chunk. */
 	private Biome[] biomesForGeneration;
 
@@ -35,7 +34,6 @@ public class NormalTerrainGenerator {
 	 */
 	public void setup(World world, Random rand) {
 		this.world = world;
-		this.random = rand;
 
 		for (int i = 0; i < 256; i++) {
 			perm[i] = i;
@@ -154,7 +152,8 @@ public class NormalTerrainGenerator {
 
 	/**
 	 * Lets each column's biome lay its top and filler blocks, unless a listener of Forge's
-	 * replace-biome-blocks event denies it. Biomes are indexed x + z * 16.
+	 * replace-biome-blocks event denies it. The biome writes the column (z, x), so it gets
+	 * the biome at x + z * 16 as j + i * 16.
 	 */
 	public void replaceBiomeBlocks(int x, int z, ChunkPrimer primer, IChunkGenerator generator, Biome[] biomes) {
 		ChunkGeneratorEvent.ReplaceBiomeBlocks event = new ChunkGeneratorEvent.ReplaceBiomeBlocks(generator, x, z, primer, this.world);
@@ -167,7 +166,7 @@ public class NormalTerrainGenerator {
 		Random rand = new Random(this.world.func_72905_C() ^ ((long) x * 341873128712L + (long) z * 132897987541L));
 		for (int i = 0; i < 16; i++) {
 			for (int j = 0; j < 16; j++) {
-				Biome biome = biomes[i + j * 16];
+				Biome biome = biomes[j + i * 16];
 				// Around 0, so the surface layer is about three blocks deep.
 				double depth = noise((x * 16 + i) / 8.0D + 50.0D, (z * 16 + j) / 8.0D + 50.0D) * 3.0D;
 				biome.func_180622_a(this.world, rand, primer, x * 16 + i, z * 16 + j, depth);
