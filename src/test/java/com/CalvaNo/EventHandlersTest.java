@@ -170,15 +170,20 @@ public class EventHandlersTest {
 		String f = "calvano:flintAxe calvano:flintPickAxe calvano:flintSword ";
 		String m = "calvano:coraliumantidote calvano:dreadedantidote calvano:healthneedle calvano:medkit ";
 		String d = "calvano:darkRootSeed abyssalcraft:darkstone_axe abyssalcraft:darkstone_pickaxe abyssalcraft:darkstone_shovel abyssalcraft:darkstone_sword ";
-		String e = "minecraft:emerald", i = "minecraft:iron_ingot ";
-		Object[] expected = { LootTableList.field_186423_e, i + "minecraft:gold_ingot " + f + m + e,
-				LootTableList.field_186421_c, i + "minecraft:diamond " + m,
-				LootTableList.field_186424_f, i + "minecraft:coal " + f + m + d + e,
-				LootTableList.field_186422_d, i + "minecraft:bone " + f + m.replace("calvano:dreadedantidote ", "") + d,
-				LootTableList.field_186425_g, "minecraft:gold_ingot minecraft:diamond " + m + d + e,
-				LootTableList.field_186428_j, i + "minecraft:golden_apple " + m + d + e };
+		String e = "minecraft:emerald", a = "golden_apple golden_apple#0 ";
+		// The game's main pool after the mod's edits; vanilla names are written without "minecraft:".
+		Object[] expected = { LootTableList.field_186423_e,
+				"diamond iron_ingot gold_ingot bread apple iron_pickaxe iron_sword obsidian sapling saddle " + f + m + e,
+				LootTableList.field_186421_c, "diamond iron_ingot gold_ingot emerald beetroot_seeds saddle diamond_sword"
+						+ " diamond_pickaxe diamond_shovel iron_sword iron_pickaxe iron_shovel " + m,
+				LootTableList.field_186424_f, a + "book empty " + f + m + d + e,
+				LootTableList.field_186422_d, a + "record_13 record_cat book " + f + m.replace("calvano:dreadedantidote ", "") + d,
+				LootTableList.field_186425_g, "diamond iron_ingot gold_ingot flint_and_steel nether_wart obsidian " + m + d + e,
+				LootTableList.field_186428_j, "ender_pearl diamond iron_ingot gold_ingot redstone bread apple iron_pickaxe iron_sword"
+						+ " golden_apple saddle iron_horse_armor golden_horse_armor diamond_horse_armor book " + m + d + e };
 		for (int k = 0; k < expected.length; k += 2) {
-			assertEquals(((String) expected[k + 1]).trim(), names(Host.loadLootTable((ResourceLocation) expected[k]).getPool("main")));
+			String names = (" " + ((String) expected[k + 1]).trim()).replaceAll(" (?![a-z]+:|empty)", " minecraft:");
+			assertEquals(names.trim(), names(Host.loadLootTable((ResourceLocation) expected[k]).getPool("main")));
 			LootTable table = new LootTable(new LootPool[] { new LootPool(new LootEntry[0], new LootCondition[0], new RandomValueRange(1),
 					new RandomValueRange(0), "other") });
 			assertFalse(MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent((ResourceLocation) expected[k], table, null)));

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LootTableManager: builds loot tables by name, lets Forge's load event change them, and caches them.
+// Stand-in for Minecraft's LootTableManager: builds loot tables by name (the six vanilla chest tables the mod edits as Minecraft
+// 1.10.2's chests/<name>.json hold them, the rest from JSON), lets Forge's load event change them, and caches them.
 package net.minecraft.world.storage.loot;
 
 import java.io.InputStream;
@@ -6,6 +7,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +17,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
@@ -44,62 +45,43 @@ public class LootTableManager {
 		return table;
 	}
 
-	// The six vanilla chest tables the mod edits: a "main" pool with two entries the mod keeps
-	// and every entry it removes.
+	// One string of item names per pool, entries named as Forge names them; no weights, counts or functions.
 	private static LootTable builtIn(ResourceLocation name) {
-		Item ingot = Items.field_151042_j;
-		if (name.equals(LootTableList.field_186423_e))
-			return mainPool(ingot, "minecraft:iron_ingot", Items.field_151043_k, "minecraft:gold_ingot",
-					"abyssalcraft:cobblestone_upgrade_kit", "abyssalcraft:iron_upgrade_kit",
-					"abyssalcraft:gold_upgrade_kit", "abyssalcraft:diamond_upgrade_kit", "minecraft:golden_horse_armor",
-					"minecraft:iron_horse_armor", "minecraft:diamond_horse_armor", "minecraft:diamond_chestplate",
-					"minecraft:diamond_helmet", "minecraft:diamond_leggings", "minecraft:diamond_boots",
-					"minecraft:golden_chestplate", "minecraft:golden_helmet", "minecraft:golden_leggings", "minecraft:golden_boots",
-					"minecraft:iron_chestplate", "minecraft:iron_helmet", "minecraft:iron_leggings", "minecraft:iron_boots",
-					"abyssalcraft:ahelmet", "abyssalcraft:aplate", "abyssalcraft:alegs", "abyssalcraft:aboots",
-					"abyssalcraft:tiningot", "abyssalcraft:copperingot", "abyssalcraft:cobbleeu", "abyssalcraft:ironu",
-					"abyssalcraft:goldu", "abyssalcraft:diamondu");
-		if (name.equals(LootTableList.field_186421_c))
-			return mainPool(ingot, "minecraft:iron_ingot", Items.field_151045_i, "minecraft:diamond",
-					"minecraft:golden_horse_armor", "minecraft:iron_horse_armor",
-					"minecraft:diamond_horse_armor", "minecraft:diamond_chestplate", "minecraft:diamond_helmet",
-					"minecraft:diamond_leggings", "minecraft:diamond_boots", "minecraft:golden_chestplate",
-					"minecraft:golden_helmet", "minecraft:golden_leggings", "minecraft:golden_boots",
-					"minecraft:iron_chestplate", "minecraft:iron_helmet", "minecraft:iron_leggings", "minecraft:iron_boots",
-					"abyssalcraft:ahelmet", "abyssalcraft:aplate", "abyssalcraft:alegs", "abyssalcraft:aboots");
-		if (name.equals(LootTableList.field_186424_f))
-			return mainPool(ingot, "minecraft:iron_ingot", Items.field_151044_h, "minecraft:coal",
-					"abyssalcraft:tin_ingot", "abyssalcraft:copper_ingot",
-					"minecraft:name_tag", "minecraft:iron_pickaxe");
-		if (name.equals(LootTableList.field_186422_d))
-			return mainPool(ingot, "minecraft:iron_ingot", Items.field_151103_aS, "minecraft:bone",
-					"minecraft:saddle", "minecraft:golden_chestplate",
-					"minecraft:golden_horse_armor", "minecraft:iron_horse_armor", "minecraft:diamond_horse_armor",
-					"minecraft:golden_sword", "abyssalcraft:tin_ingot", "abyssalcraft:copper_ingot", "minecraft:name_tag");
-		if (name.equals(LootTableList.field_186425_g))
-			return mainPool(Items.field_151043_k, "minecraft:gold_ingot", Items.field_151045_i, "minecraft:diamond",
-					"minecraft:saddle", "minecraft:golden_chestplate",
-					"minecraft:golden_horse_armor", "minecraft:iron_horse_armor", "minecraft:diamond_horse_armor",
-					"minecraft:golden_sword");
-		if (name.equals(LootTableList.field_186428_j))
-			return mainPool(ingot, "minecraft:iron_ingot", Items.field_151153_ao, "minecraft:golden_apple",
-					"abyssalcraft:tin_ingot", "abyssalcraft:copper_ingot",
-					"minecraft:iron_chestplate", "minecraft:iron_boots", "minecraft:iron_helmet", "minecraft:iron_leggings");
-		return null;
-	}
-
-	private static LootTable mainPool(Item keptA, String nameA, Item keptB, String nameB, String... removed) {
-		List<LootEntry> entries = new ArrayList<LootEntry>();
-		entries.add(new LootEntryItem(keptA, 10, 0, NO_FUNCTIONS, NO_CONDITIONS, nameA));
-		entries.add(new LootEntryItem(keptB, 5, 0, NO_FUNCTIONS, NO_CONDITIONS, nameB));
-		for (String name : removed) {
-			Item item = GameRegistry.ITEMS.get(new ResourceLocation(name));
-			// Names the stand-in has no item for get a plain unregistered item.
-			entries.add(new LootEntryItem(item != null ? item : new Item(), 5, 0, NO_FUNCTIONS, NO_CONDITIONS, name));
+		String[][] tables = { { "diamond iron_ingot gold_ingot bread apple iron_pickaxe iron_sword iron_chestplate iron_helmet"
+				+ " iron_leggings iron_boots obsidian sapling saddle iron_horse_armor golden_horse_armor diamond_horse_armor" },
+				{ "diamond iron_ingot gold_ingot emerald beetroot_seeds saddle iron_horse_armor golden_horse_armor"
+						+ " diamond_horse_armor diamond_sword diamond_boots diamond_chestplate diamond_leggings diamond_helmet"
+						+ " diamond_pickaxe diamond_shovel iron_sword iron_boots iron_chestplate iron_leggings iron_helmet"
+						+ " iron_pickaxe iron_shovel" },
+				{ "golden_apple golden_apple name_tag book iron_pickaxe empty",
+						"iron_ingot gold_ingot redstone dye diamond coal bread melon_seeds pumpkin_seeds beetroot_seeds",
+						"rail golden_rail detector_rail activator_rail torch" },
+				{ "saddle golden_apple golden_apple record_13 record_cat name_tag golden_horse_armor iron_horse_armor"
+						+ " diamond_horse_armor book",
+						"iron_ingot gold_ingot bread wheat bucket redstone coal melon_seeds pumpkin_seeds beetroot_seeds",
+						"bone gunpowder rotten_flesh string" },
+				{ "diamond iron_ingot gold_ingot golden_sword golden_chestplate flint_and_steel nether_wart saddle"
+						+ " golden_horse_armor iron_horse_armor diamond_horse_armor obsidian" },
+				{ "ender_pearl diamond iron_ingot gold_ingot redstone bread apple iron_pickaxe iron_sword iron_chestplate"
+						+ " iron_helmet iron_leggings iron_boots golden_apple saddle iron_horse_armor golden_horse_armor"
+						+ " diamond_horse_armor book" } };
+		int k = Arrays.asList(LootTableList.field_186423_e, LootTableList.field_186421_c, LootTableList.field_186424_f,
+				LootTableList.field_186422_d, LootTableList.field_186425_g, LootTableList.field_186428_j).indexOf(name);
+		if (k < 0)
+			return null;
+		LootPool[] pools = new LootPool[tables[k].length];
+		for (int p = 0; p < pools.length; p++) {
+			pools[p] = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1), new RandomValueRange(0),
+					p == 0 ? "main" : "pool" + p);
+			for (String item : tables[k][p].split(" ")) {
+				String entryName = item.equals("empty") ? item : "minecraft:" + item;
+				Item found = GameRegistry.ITEMS.get(new ResourceLocation(entryName));
+				// An item the stand-in lacks is a plain unregistered one; a second entry of one item gets "#0".
+				pools[p].addEntry(new LootEntryItem(found != null ? found : new Item(), 1, 0, NO_FUNCTIONS, NO_CONDITIONS,
+						pools[p].getEntry(entryName) != null ? entryName + "#0" : entryName));
+			}
 		}
-		LootPool pool = new LootPool(entries.toArray(new LootEntry[0]), NO_CONDITIONS, new RandomValueRange(3, 6),
-				new RandomValueRange(0), "main");
-		return new LootTable(new LootPool[] { pool });
+		return new LootTable(pools);
 	}
 
 	// assets/<domain>/loot_tables/<path>.json on the classpath; an unknown table is empty.
