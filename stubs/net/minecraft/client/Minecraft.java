@@ -3,12 +3,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + Minecraft.class.getName());
+		FMLCommonHandler.clientOnly(Minecraft.class);
 	}
 
 	private static final Minecraft INSTANCE = new Minecraft();

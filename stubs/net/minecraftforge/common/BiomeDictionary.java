@@ -1,10 +1,8 @@
 // Stand-in for Forge's BiomeDictionary: tags biomes with types and answers them back.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -29,18 +27,5 @@ public class BiomeDictionary {
 	public static Type[] getTypesForBiome(Biome biome) {
 		Set<Type> set = TYPES.get(biome);
 		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
-	}
-
-	public static boolean isBiomeOfType(Biome biome, Type type) {
-		Set<Type> set = TYPES.get(biome);
-		return set != null && set.contains(type);
-	}
-
-	public static Biome[] getBiomesForType(Type type) {
-		List<Biome> out = new ArrayList<Biome>();
-		for (Map.Entry<Biome, Set<Type>> e : TYPES.entrySet())
-			if (e.getValue().contains(type))
-				out.add(e.getKey());
-		return out.toArray(new Biome[out.size()]);
 	}
 }

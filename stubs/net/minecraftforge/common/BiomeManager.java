@@ -11,7 +11,7 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {

@@ -22,14 +22,6 @@ public class DimensionManager {
 		DIMENSIONS.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int id) {
-		return DIMENSIONS.containsKey(id);
-	}
-
-	public static DimensionType getProviderType(int id) {
-		return DIMENSIONS.get(id);
-	}
-
 	public static Integer[] getStaticDimensionIDs() {
 		return DIMENSIONS.keySet().toArray(new Integer[DIMENSIONS.size()]);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreDictionary: ore names to the stacks listed under them, and back.
+// Stand-in for Forge's OreDictionary: ore names to the stacks listed under them.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;
@@ -36,32 +36,7 @@ public class OreDictionary {
 		return id;
 	}
 
-	public static String getOreName(int id) {
-		return id >= 0 && id < NAMES.size() ? NAMES.get(id) : "Unknown";
-	}
-
-	public static String[] getOreNames() {
-		return NAMES.toArray(new String[NAMES.size()]);
-	}
-
 	public static List<ItemStack> getOres(String name) {
 		return Collections.unmodifiableList(ORES.get(getOreID(name)));
-	}
-
-	public static int[] getOreIDs(ItemStack stack) {
-		if (stack == null || stack.func_77973_b() == null)
-			return new int[0];
-		List<Integer> ids = new ArrayList<Integer>();
-		for (int id = 0; id < ORES.size(); id++)
-			for (ItemStack ore : ORES.get(id))
-				if (ore.func_77973_b() == stack.func_77973_b() && (ore.func_77960_j() == WILDCARD_VALUE
-						|| ore.func_77960_j() == stack.func_77960_j())) {
-					ids.add(id);
-					break;
-				}
-		int[] out = new int[ids.size()];
-		for (int i = 0; i < out.length; i++)
-			out[i] = ids.get(i);
-		return out;
 	}
 }

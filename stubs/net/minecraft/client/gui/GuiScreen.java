@@ -2,11 +2,9 @@
 package net.minecraft.client.gui;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class GuiScreen {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + GuiScreen.class.getName());
+		FMLCommonHandler.clientOnly(GuiScreen.class);
 	}
 }

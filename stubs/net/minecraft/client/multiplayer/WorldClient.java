@@ -2,11 +2,9 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class WorldClient {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + WorldClient.class.getName());
+		FMLCommonHandler.clientOnly(WorldClient.class);
 	}
 }

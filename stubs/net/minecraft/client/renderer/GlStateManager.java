@@ -2,12 +2,10 @@
 package net.minecraft.client.renderer;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class GlStateManager {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + GlStateManager.class.getName());
+		FMLCommonHandler.clientOnly(GlStateManager.class);
 	}
 
 	public static void func_179147_l() {

@@ -9,13 +9,9 @@ public class InitMapGenEvent extends Event {
 		CAVE, RAVINE
 	}
 
-	private final EventType type;
-	private final MapGenBase originalGen;
 	private MapGenBase newGen;
 
 	public InitMapGenEvent(EventType type, MapGenBase original) {
-		this.type = type;
-		this.originalGen = original;
 		this.newGen = original;
 	}
 

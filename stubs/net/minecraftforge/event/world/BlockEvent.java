@@ -12,12 +12,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class BlockEvent extends Event {
 	private final World world;
-	private final BlockPos pos;
 	private final IBlockState state;
 
 	public BlockEvent(World world, BlockPos pos, IBlockState state) {
 		this.world = world;
-		this.pos = pos;
 		this.state = state;
 	}
 
@@ -25,16 +23,11 @@ public class BlockEvent extends Event {
 		return world;
 	}
 
-	public BlockPos getPos() {
-		return pos;
-	}
-
 	public IBlockState getState() {
 		return state;
 	}
 
 	public static class HarvestDropsEvent extends BlockEvent {
-		private final int fortuneLevel;
 		private float dropChance;
 		private final List<ItemStack> drops;
 		private final EntityPlayer harvester;
@@ -43,7 +36,6 @@ public class BlockEvent extends Event {
 		public HarvestDropsEvent(World world, BlockPos pos, IBlockState state, int fortuneLevel, float dropChance,
 				List<ItemStack> drops, EntityPlayer harvester, boolean isSilkTouching) {
 			super(world, pos, state);
-			this.fortuneLevel = fortuneLevel;
 			this.dropChance = dropChance;
 			this.drops = drops;
 			this.harvester = harvester;

@@ -18,4 +18,10 @@ public class FMLCommonHandler {
 	public void setSide(Side value) {
 		side = value;
 	}
+
+	// Host-internal: a client-only class calls this as it loads; a dedicated server has no such class.
+	public static void clientOnly(Class<?> c) {
+		if (INSTANCE.side == Side.SERVER)
+			throw new IllegalStateException("client-only class on a dedicated server: " + c.getName());
+	}
 }

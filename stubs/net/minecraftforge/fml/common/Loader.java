@@ -7,17 +7,12 @@ import java.util.Set;
 public class Loader {
 	public static String activeModId = "minecraft";
 	public static final Set<String> loadedMods = new LinkedHashSet<String>();
-	private static final Loader INSTANCE = new Loader();
 
 	static {
 		loadedMods.add("calvano");
 		loadedMods.add("abyssalcraft");
 		loadedMods.add("betterquesting");
 		loadedMods.add("tconstruct");
-	}
-
-	public static Loader instance() {
-		return INSTANCE;
 	}
 
 	public static boolean isModLoaded(String modid) {

@@ -4,6 +4,4 @@ package slimeknights.tconstruct.tools.tools;
 import net.minecraft.item.Item;
 
 public class Hatchet extends Item {
-	public Hatchet() {
-	}
 }

@@ -10,9 +10,7 @@ public abstract class NecronomiconRitual {
 	private final int bookType;
 	private final int dimension;
 	private final float requiredEnergy;
-	private final boolean requiresSacrifice;
 	private final Object[] offerings;
-	private boolean nbtSensitive;
 
 	public NecronomiconRitual(String unlocalizedName, int bookType, int dimension, float requiredEnergy, boolean requiresSacrifice,
 			Object... offerings) {
@@ -20,7 +18,6 @@ public abstract class NecronomiconRitual {
 		this.bookType = bookType;
 		this.dimension = dimension;
 		this.requiredEnergy = requiredEnergy;
-		this.requiresSacrifice = requiresSacrifice;
 		this.offerings = offerings;
 	}
 
@@ -44,16 +41,7 @@ public abstract class NecronomiconRitual {
 		return offerings;
 	}
 
-	public boolean requiresSacrifice() {
-		return requiresSacrifice;
-	}
-
-	public boolean isNBTSensitive() {
-		return nbtSensitive;
-	}
-
 	public NecronomiconRitual setNBTSensitive() {
-		nbtSensitive = true;
 		return this;
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class RenderManager {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + RenderManager.class.getName());
+		FMLCommonHandler.clientOnly(RenderManager.class);
 	}
 }

@@ -1,23 +1,15 @@
-// Stand-in for Forge's OBJLoader: records the resource domains whose OBJ models it should load.
+// Stand-in for Forge's OBJLoader: told the resource domains whose OBJ models to load; loads none here.
 package net.minecraftforge.client.model.obj;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class OBJLoader {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + OBJLoader.class.getName());
+		FMLCommonHandler.clientOnly(OBJLoader.class);
 	}
 
 	public static final OBJLoader INSTANCE = new OBJLoader();
 
-	public final Set<String> domains = new LinkedHashSet<String>();
-
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
 	}
 }

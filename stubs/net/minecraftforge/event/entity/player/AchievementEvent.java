@@ -3,9 +3,7 @@ package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.stats.Achievement;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
-@Cancelable
 public class AchievementEvent extends PlayerEvent {
 	private final Achievement achievement;
 

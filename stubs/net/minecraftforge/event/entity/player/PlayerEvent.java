@@ -5,7 +5,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 public class PlayerEvent extends LivingEvent {
 	private final EntityPlayer entityPlayer;
@@ -19,31 +18,18 @@ public class PlayerEvent extends LivingEvent {
 		return entityPlayer;
 	}
 
-	@Cancelable
 	public static class BreakSpeed extends PlayerEvent {
 		private final IBlockState state;
-		private final float originalSpeed;
-		private float newSpeed;
 		private final BlockPos pos;
 
 		public BreakSpeed(EntityPlayer player, IBlockState state, float original, BlockPos pos) {
 			super(player);
 			this.state = state;
-			this.originalSpeed = original;
-			this.newSpeed = original;
 			this.pos = pos;
 		}
 
 		public IBlockState getState() {
 			return state;
-		}
-
-		public float getNewSpeed() {
-			return newSpeed;
-		}
-
-		public void setNewSpeed(float speed) {
-			newSpeed = speed;
 		}
 
 		public BlockPos getPos() {

@@ -6,12 +6,10 @@ import java.util.Map;
 
 import net.minecraft.entity.Entity;
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class RenderingRegistry {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + RenderingRegistry.class.getName());
+		FMLCommonHandler.clientOnly(RenderingRegistry.class);
 	}
 
 	// Host-internal read-back.

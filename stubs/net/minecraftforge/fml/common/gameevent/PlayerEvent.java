@@ -18,11 +18,8 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(EntityPlayer player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
 		}
 	}
 

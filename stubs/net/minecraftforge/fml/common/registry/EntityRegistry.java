@@ -15,20 +15,9 @@ import net.minecraftforge.fml.common.Loader;
 public class EntityRegistry {
 	/** Registered mod entities by "<modid>.<name>", as Forge names them, in registration order. */
 	public static final Map<String, Class<? extends Entity>> ENTITIES = new LinkedHashMap<String, Class<? extends Entity>>();
-	/** Network ids of the registered entities, by the same keys. */
-	public static final Map<String, Integer> IDS = new LinkedHashMap<String, Integer>();
-	/** Spawn-egg colours {primary, secondary} of the entities registered with eggs. */
-	public static final Map<String, int[]> EGGS = new LinkedHashMap<String, int[]>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		String key = Loader.activeModId + "." + entityName;
-		ENTITIES.put(key, entityClass);
-		IDS.put(key, id);
-	}
-
-	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		registerModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		EGGS.put(Loader.activeModId + "." + entityName, new int[] { eggPrimary, eggSecondary });
+		ENTITIES.put(Loader.activeModId + "." + entityName, entityClass);
 	}
 
 	/** Adds (or replaces) the class's spawn entry in each biome's list for the type. */

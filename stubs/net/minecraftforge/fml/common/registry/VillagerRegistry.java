@@ -29,22 +29,10 @@ public class VillagerRegistry {
 	}
 
 	public static class VillagerProfession extends IForgeRegistryEntry.Impl<VillagerProfession> {
-		private final ResourceLocation texture;
-		private final ResourceLocation zombieTexture;
 		private final List<VillagerCareer> careers = new ArrayList<VillagerCareer>();
 
 		public VillagerProfession(String name, String texture, String zombie) {
 			this.setRegistryName(name);
-			this.texture = new ResourceLocation(texture);
-			this.zombieTexture = new ResourceLocation(zombie);
-		}
-
-		public ResourceLocation getSkin() {
-			return texture;
-		}
-
-		public ResourceLocation getZombieSkin() {
-			return zombieTexture;
 		}
 
 		/** Host-internal: the careers in the order they were made. */

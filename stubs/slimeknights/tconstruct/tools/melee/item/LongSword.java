@@ -4,6 +4,4 @@ package slimeknights.tconstruct.tools.melee.item;
 import net.minecraft.item.Item;
 
 public class LongSword extends Item {
-	public LongSword() {
-	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class ModelResourceLocation {
 	static {
-		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
-			throw new IllegalStateException("client-only class on a dedicated server: " + ModelResourceLocation.class.getName());
+		FMLCommonHandler.clientOnly(ModelResourceLocation.class);
 	}
 
 	private final String name;
@@ -18,22 +16,8 @@ public class ModelResourceLocation {
 		this.variant = variant;
 	}
 
-	public String getVariant() {
-		return variant;
-	}
-
 	@Override
 	public String toString() {
 		return name + "#" + variant;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelResourceLocation && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 }
