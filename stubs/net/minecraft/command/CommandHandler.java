@@ -2,7 +2,6 @@
 package net.minecraft.command;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,15 +11,6 @@ import net.minecraft.util.text.TextFormatting;
 
 public class CommandHandler {
 	private final Map<String, ICommand> commands = new LinkedHashMap<String, ICommand>();
-	private final MinecraftServer server;
-
-	public CommandHandler() {
-		this(null);
-	}
-
-	public CommandHandler(MinecraftServer server) {
-		this.server = server;
-	}
 
 	// Registers the command under its name, and under each alias not already taken.
 	public ICommand func_71560_a(ICommand command) {
@@ -30,11 +20,6 @@ public class CommandHandler {
 				commands.put(alias, command);
 		}
 		return command;
-	}
-
-	// Host-internal read-back: every name and alias with its command.
-	public Map<String, ICommand> getCommands() {
-		return Collections.unmodifiableMap(commands);
 	}
 
 	public int func_71556_a(ICommandSender sender, String rawCommand) {
@@ -48,7 +33,7 @@ public class CommandHandler {
 			tell(sender, "Unknown command. Try /help for a list of commands");
 			return 0;
 		}
-		MinecraftServer srv = server != null ? server : sender.func_184102_h();
+		MinecraftServer srv = sender.func_184102_h();
 		if (!command.func_184882_a(srv, sender)) {
 			tell(sender, "You do not have permission to use this command.");
 			return 0;
@@ -56,10 +41,8 @@ public class CommandHandler {
 		try {
 			command.func_184881_a(srv, sender, args);
 			return 1;
-		} catch (WrongUsageException e) {
-			tell(sender, "Usage: " + e.formatted());
 		} catch (CommandException e) {
-			tell(sender, e.formatted());
+			tell(sender, e.getMessage());
 		} catch (RuntimeException e) {
 			e.printStackTrace();
 			tell(sender, "An unknown error occurred while attempting to perform this command");

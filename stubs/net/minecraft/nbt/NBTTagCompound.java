@@ -15,11 +15,6 @@ public class NBTTagCompound extends NBTBase {
 		tagMap.put(key, tag);
 	}
 
-	public NBTBase func_74781_a(String key) {
-		Object v = tagMap.get(key);
-		return v instanceof NBTBase ? (NBTBase) v : null;
-	}
-
 	public NBTTagCompound func_74775_l(String key) {
 		Object v = tagMap.get(key);
 		return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
@@ -64,15 +59,6 @@ public class NBTTagCompound extends NBTBase {
 	public int[] func_74759_k(String key) {
 		Object v = tagMap.get(key);
 		return v instanceof NBTTagIntArray ? ((NBTTagIntArray) v).func_150302_c() : new int[0];
-	}
-
-	public NBTBase func_74737_b() {
-		NBTTagCompound copy = new NBTTagCompound();
-		for (Map.Entry<String, Object> e : tagMap.entrySet()) {
-			Object v = e.getValue();
-			copy.tagMap.put(e.getKey(), v instanceof NBTBase ? ((NBTBase) v).func_74737_b() : v);
-		}
-		return copy;
 	}
 
 	@Override

@@ -14,10 +14,6 @@ public class NBTTagIntArray extends NBTBase {
 		return intArray;
 	}
 
-	public NBTBase func_74737_b() {
-		return new NBTTagIntArray(intArray.clone());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NBTTagIntArray && Arrays.equals(intArray, ((NBTTagIntArray) o).intArray);

@@ -24,13 +24,6 @@ public class NBTTagList extends NBTBase {
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
 
-	public NBTBase func_74737_b() {
-		NBTTagList copy = new NBTTagList();
-		for (NBTBase tag : tagList)
-			copy.tagList.add(tag.func_74737_b());
-		return copy;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NBTTagList && tagList.equals(((NBTTagList) o).tagList);

@@ -24,10 +24,6 @@ public class PotionEffect {
 		return duration;
 	}
 
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;

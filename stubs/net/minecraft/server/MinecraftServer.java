@@ -12,7 +12,6 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	public WorldServer[] field_71305_c = new WorldServer[0];
 	private final Map<Integer, WorldServer> worlds = new LinkedHashMap<Integer, WorldServer>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final CommandHandler commandManager = new CommandHandler();
@@ -22,7 +21,6 @@ public class MinecraftServer {
 
 	public void addWorld(WorldServer world) {
 		worlds.put(world.field_73011_w.getDimension(), world);
-		field_71305_c = worlds.values().toArray(new WorldServer[worlds.size()]);
 	}
 
 	public WorldServer func_71218_a(int dimension) {

@@ -6,17 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	public final int field_75993_a;
-	public final int field_75991_b;
 	@Nullable
 	public final Achievement field_75992_c;
-	public final ItemStack field_75990_d;
 
 	public Achievement(String statId, String unlocalizedName, int column, int row, ItemStack icon, @Nullable Achievement parent) {
 		super(statId);
-		this.field_75993_a = column;
-		this.field_75991_b = row;
-		this.field_75990_d = icon;
 		this.field_75992_c = parent;
 	}
 }

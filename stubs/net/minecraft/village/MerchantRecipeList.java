@@ -4,5 +4,4 @@ package net.minecraft.village;
 import java.util.ArrayList;
 
 public class MerchantRecipeList extends ArrayList<MerchantRecipe> {
-	private static final long serialVersionUID = 1L;
 }

@@ -3,15 +3,4 @@ package net.minecraft.world;
 
 public class DifficultyInstance
 {
-	private final float additional;
-
-	public DifficultyInstance()
-	{
-		this(0.0F);
-	}
-
-	public DifficultyInstance(float additional)
-	{
-		this.additional = additional;
-	}
 }

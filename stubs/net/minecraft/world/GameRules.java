@@ -19,19 +19,8 @@ public class GameRules
 		return "true".equals(rules.get(name));
 	}
 
-	public String func_82767_a(String name)
-	{
-		String value = rules.get(name);
-		return value == null ? "" : value;
-	}
-
 	public void func_82764_b(String name, String value)
 	{
 		rules.put(name, value);
-	}
-
-	public boolean func_82765_e(String name)
-	{
-		return rules.containsKey(name);
 	}
 }

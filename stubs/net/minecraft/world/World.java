@@ -15,7 +15,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -50,7 +49,7 @@ public class World implements IBlockAccess
 
 	private final long seed;
 	private final GameRules gameRules = new GameRules();
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	private int seaLevel = 63;
 
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
@@ -61,17 +60,6 @@ public class World implements IBlockAccess
 
 	private final IChunkProvider chunkProvider = new IChunkProvider()
 	{
-		@Override
-		public Chunk func_186026_b(int x, int z)
-		{
-			return chunks.get(key(x, z));
-		}
-
-		@Override
-		public Chunk func_186025_d(int x, int z)
-		{
-			return func_72964_e(x, z);
-		}
 	};
 
 	/** Registers the world with its provider, which then gives the chunk generator (null: empty air chunks). */
@@ -85,11 +73,6 @@ public class World implements IBlockAccess
 			provider.func_76558_a(this);
 			this.chunkGenerator = provider.func_186060_c();
 		}
-	}
-
-	public MinecraftServer func_73046_m()
-	{
-		return null;
 	}
 
 	public long func_72905_C()
@@ -110,11 +93,6 @@ public class World implements IBlockAccess
 	public BlockPos func_175694_M()
 	{
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos)
-	{
-		this.spawnPoint = pos;
 	}
 
 	public int func_181545_F()
@@ -241,11 +219,7 @@ public class World implements IBlockAccess
 			return null;
 		TileEntity te = block.createTileEntity(this, state);
 		if (te != null)
-		{
-			te.func_145834_a(this);
-			te.func_174878_a(pos);
 			tileEntities.put(pos, te);
-		}
 		return te;
 	}
 
@@ -254,14 +228,12 @@ public class World implements IBlockAccess
 		return func_180501_a(pos, air(), 3);
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos)
 	{
 		IBlockState state = func_180495_p(pos);
 		return state.func_177230_c().isAir(state, this, pos);
 	}
 
-	@Override
 	public TileEntity func_175625_s(BlockPos pos)
 	{
 		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
@@ -304,7 +276,6 @@ public class World implements IBlockAccess
 		return top > pos.func_177956_o() ? 0 : 15;
 	}
 
-	@Override
 	public Biome func_180494_b(BlockPos pos)
 	{
 		return func_72959_q().func_180631_a(pos);
@@ -349,7 +320,7 @@ public class World implements IBlockAccess
 	 */
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean isSmoking)
 	{
-		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, false, isSmoking);
+		Explosion explosion = new Explosion(strength, isSmoking);
 		explosions.add(explosion);
 		if (!isSmoking)
 			return explosion;
@@ -371,7 +342,6 @@ public class World implements IBlockAccess
 					Block block = state.func_177230_c();
 					if (block.isAir(state, this, pos) || !block.canEntityDestroy(state, this, pos, exploder))
 						continue;
-					explosion.affectedBlocks.add(pos);
 					block.onBlockExploded(this, pos, explosion);
 				}
 		return explosion;

@@ -10,10 +10,7 @@ public abstract class WorldProvider
 {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
-	protected boolean field_76576_e;
 	private int dimension;
-	private IRenderHandler skyRenderer;
-	private IRenderHandler cloudRenderer;
 
 	public void func_76558_a(World world)
 	{
@@ -38,11 +35,6 @@ public abstract class WorldProvider
 		return field_76578_c;
 	}
 
-	public boolean func_177495_o()
-	{
-		return field_76576_e;
-	}
-
 	public int getDimension()
 	{
 		return dimension;
@@ -65,21 +57,11 @@ public abstract class WorldProvider
 
 	public IRenderHandler getSkyRenderer()
 	{
-		return skyRenderer;
-	}
-
-	public void setSkyRenderer(IRenderHandler renderer)
-	{
-		this.skyRenderer = renderer;
+		return null;
 	}
 
 	public IRenderHandler getCloudRenderer()
 	{
-		return cloudRenderer;
-	}
-
-	public void setCloudRenderer(IRenderHandler renderer)
-	{
-		this.cloudRenderer = renderer;
+		return null;
 	}
 }

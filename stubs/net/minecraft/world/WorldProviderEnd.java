@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's WorldProviderEnd: the End's provider (no sky).
+// Stand-in for Minecraft's WorldProviderEnd: the End's provider.
 package net.minecraft.world;
 
 public class WorldProviderEnd extends WorldProvider
 {
-	public WorldProviderEnd()
-	{
-		this.field_76576_e = true;
-	}
-
 	@Override
 	public DimensionType func_186058_p()
 	{

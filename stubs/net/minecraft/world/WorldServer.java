@@ -21,7 +21,6 @@ public class WorldServer extends World
 		return provider;
 	}
 
-	@Override
 	public MinecraftServer func_73046_m()
 	{
 		return server;

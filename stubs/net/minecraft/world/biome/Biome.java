@@ -43,14 +43,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	private final String biomeName;
 	private final float baseHeight;
 	private final float heightVariation;
-	private final float temperature;
 
 	public Biome(Biome.BiomeProperties properties)
 	{
 		this.biomeName = properties.name;
 		this.baseHeight = properties.baseHeight;
 		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
 		this.field_76760_I = new BiomeDecorator();
 
 		// The game's default spawns, for the entity classes the mod names.
@@ -66,11 +64,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 		field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 10, 4, 4));
 	}
 
-	public String func_185359_l()
-	{
-		return biomeName;
-	}
-
 	public float func_185355_j()
 	{
 		return baseHeight;
@@ -79,11 +72,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public float func_185360_m()
 	{
 		return heightVariation;
-	}
-
-	public float func_185353_n()
-	{
-		return temperature;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type)
@@ -188,11 +176,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public static class BiomeProperties
 	{
 		private final String name;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
 		private float baseHeight = 0.1F;
 		private float heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name)
 		{
@@ -201,13 +186,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 		public BiomeProperties func_185410_a(float temperature)
 		{
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall)
 		{
-			this.rainfall = rainfall;
 			return this;
 		}
 
@@ -225,7 +208,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 
 		public BiomeProperties func_185402_a(int waterColor)
 		{
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -18,7 +18,6 @@ public class BiomeDecorator
 	public int field_76807_J;
 	public boolean field_76808_K = true;
 	public int field_76833_y;
-	public float field_189870_A = 0.1F;
 
 	/** Places treesPerChunk trees of the biome's choice on the surface of the populate area (offsets 8..23). */
 	public void func_180292_a(World world, Random rand, Biome biome, BlockPos pos)

@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 
 public class Chunk
 {
-	public final World field_76637_e;
-	public final int field_76635_g;
-	public final int field_76647_h;
 	/** Host-internal: set by the world when the chunk has been populated. */
 	public boolean populated;
 	private IBlockState[] states;
@@ -19,14 +16,10 @@ public class Chunk
 
 	public Chunk(World world, int x, int z)
 	{
-		this.field_76637_e = world;
-		this.field_76635_g = x;
-		this.field_76647_h = z;
 	}
 
 	public Chunk(World world, ChunkPrimer primer, int x, int z)
 	{
-		this(world, x, z);
 		this.states = primer.states.clone();
 	}
 

@@ -11,28 +11,15 @@ import net.minecraft.world.World;
 
 public class WorldGenTrees extends WorldGenAbstractTree
 {
-	private final int minTreeHeight;
-	private final IBlockState metaWood;
-	private final IBlockState metaLeaves;
-
 	public WorldGenTrees(boolean notify)
 	{
-		this(notify, 4, null, null, false);
-	}
-
-	/** Null wood or leaves mean the vanilla oak log and oak leaves; the stand-in grows no vines. */
-	public WorldGenTrees(boolean notify, int minTreeHeight, IBlockState wood, IBlockState leaves, boolean vinesGrow)
-	{
 		super(notify);
-		this.minTreeHeight = minTreeHeight;
-		this.metaWood = wood;
-		this.metaLeaves = leaves;
 	}
 
 	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
-		int height = minTreeHeight + rand.nextInt(3);
+		int height = 4 + rand.nextInt(3);
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
@@ -48,8 +35,8 @@ public class WorldGenTrees extends WorldGenAbstractTree
 			if (!state.func_177230_c().isAir(state, world, at) && !state.func_177230_c().isLeaves(state, world, at))
 				return false;
 		}
-		IBlockState wood = metaWood != null ? metaWood : Blocks.field_150364_r.func_176223_P();
-		IBlockState leaves = metaLeaves != null ? metaLeaves : Blocks.field_150362_t.func_176223_P();
+		IBlockState wood = Blocks.field_150364_r.func_176223_P();
+		IBlockState leaves = Blocks.field_150362_t.func_176223_P();
 		this.func_175903_a(world, pos.func_177977_b(), Blocks.field_150346_d.func_176223_P());
 		for (int ly = y + height - 3; ly <= y + height; ly++)
 		{

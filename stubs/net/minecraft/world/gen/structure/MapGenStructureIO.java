@@ -37,18 +37,6 @@ public class MapGenStructureIO
 		return PIECE_NAMES.get(piece.getClass());
 	}
 
-	/** Host-internal: the start class registered under the name, or null. */
-	public static Class<? extends StructureStart> startClass(String name)
-	{
-		return START_BY_NAME.get(name);
-	}
-
-	/** Host-internal: the piece class registered under the name, or null. */
-	public static Class<? extends StructureComponent> pieceClass(String name)
-	{
-		return PIECE_BY_NAME.get(name);
-	}
-
 	/** The start named by the tag's "id", read back from the tag; null for an unknown name. */
 	public static StructureStart func_143035_a(NBTTagCompound tag, World world)
 	{

@@ -12,10 +12,6 @@ public class StructureBoundingBox
 	public int field_78894_e;
 	public int field_78892_f;
 
-	public StructureBoundingBox()
-	{
-	}
-
 	/** minX, minY, minZ, maxX, maxY, maxZ */
 	public StructureBoundingBox(int[] coords)
 	{
@@ -30,11 +26,6 @@ public class StructureBoundingBox
 		this.field_78893_d = maxX;
 		this.field_78894_e = maxY;
 		this.field_78892_f = maxZ;
-	}
-
-	public StructureBoundingBox(StructureBoundingBox other)
-	{
-		this(other.field_78897_a, other.field_78895_b, other.field_78896_c, other.field_78893_d, other.field_78894_e, other.field_78892_f);
 	}
 
 	/** An inverted box, ready to be grown with func_78888_b. */

@@ -9,33 +9,15 @@ import net.minecraft.world.storage.loot.conditions.LootCondition;
 public class LootPool {
 	private final String name;
 	private final List<LootEntry> entries = new ArrayList<LootEntry>();
-	private final LootCondition[] conditions;
-	private final RandomValueRange rolls;
-	private final RandomValueRange bonusRolls;
 
 	public LootPool(LootEntry[] entries, LootCondition[] conditions, RandomValueRange rolls, RandomValueRange bonusRolls, String name) {
 		this.name = name;
-		this.conditions = conditions;
-		this.rolls = rolls;
-		this.bonusRolls = bonusRolls;
 		for (LootEntry entry : entries)
 			addEntry(entry);
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public RandomValueRange getRolls() {
-		return rolls;
-	}
-
-	public RandomValueRange getBonusRolls() {
-		return bonusRolls;
-	}
-
-	public LootCondition[] getConditions() {
-		return conditions;
 	}
 
 	// Host-internal read-back: the entries in order.

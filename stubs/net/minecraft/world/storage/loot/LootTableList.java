@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LootTableList: the names of the built-in loot tables.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -9,8 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class LootTableList {
 	private static final Set<ResourceLocation> TABLES = new LinkedHashSet<ResourceLocation>();
-	// Host-internal read-back of every registered name.
-	public static final Set<ResourceLocation> REGISTERED = Collections.unmodifiableSet(TABLES);
 
 	public static final ResourceLocation field_186421_c = chest("end_city_treasure");
 	public static final ResourceLocation field_186422_d = chest("simple_dungeon");

@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 import net.minecraft.world.storage.loot.functions.LootFunction;
-import net.minecraft.world.storage.loot.functions.SetCount;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -107,8 +106,8 @@ public class LootTableManager {
 					if (entry != null)
 						entries.add(entry);
 				}
-				pools.add(new LootPool(entries.toArray(new LootEntry[0]), NO_CONDITIONS, range(poolJson.get("rolls"), 1),
-						range(poolJson.get("bonus_rolls"), 0), poolName));
+				pools.add(new LootPool(entries.toArray(new LootEntry[0]), NO_CONDITIONS, new RandomValueRange(1),
+						new RandomValueRange(0), poolName));
 			}
 			return new LootTable(pools.toArray(new LootPool[0]));
 		} catch (Exception e) {
@@ -124,29 +123,7 @@ public class LootTableManager {
 		Item item = GameRegistry.ITEMS.get(new ResourceLocation(itemName));
 		if (item == null)
 			return null;
-		List<LootFunction> functions = new ArrayList<LootFunction>();
-		if (json.has("functions")) {
-			for (JsonElement f : json.getAsJsonArray("functions")) {
-				JsonObject fn = f.getAsJsonObject();
-				if (fn.has("function") && fn.get("function").getAsString().endsWith("set_count"))
-					functions.add(new SetCount(NO_CONDITIONS, range(fn.get("count"), 1)));
-			}
-		}
-		int weight = json.has("weight") ? json.get("weight").getAsInt() : 1;
-		int quality = json.has("quality") ? json.get("quality").getAsInt() : 0;
 		String entryName = json.has("entryName") ? json.get("entryName").getAsString() : itemName;
-		return new LootEntryItem(item, weight, quality, functions.toArray(NO_FUNCTIONS), NO_CONDITIONS, entryName);
-	}
-
-	// A number, or {"min": a, "max": b}.
-	private static RandomValueRange range(JsonElement json, float fallback) {
-		if (json == null)
-			return new RandomValueRange(fallback);
-		if (json.isJsonPrimitive())
-			return new RandomValueRange(json.getAsFloat());
-		JsonObject obj = json.getAsJsonObject();
-		float min = obj.has("min") ? obj.get("min").getAsFloat() : 0;
-		float max = obj.has("max") ? obj.get("max").getAsFloat() : min;
-		return new RandomValueRange(min, max);
+		return new LootEntryItem(item, 1, 0, NO_FUNCTIONS, NO_CONDITIONS, entryName);
 	}
 }

@@ -5,14 +5,6 @@ import net.minecraft.world.storage.loot.RandomValueRange;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 
 public class SetCount extends LootFunction {
-	private final RandomValueRange countRange;
-
 	public SetCount(LootCondition[] conditions, RandomValueRange countRange) {
-		super(conditions);
-		this.countRange = countRange;
-	}
-
-	public RandomValueRange getCountRange() {
-		return countRange;
 	}
 }
