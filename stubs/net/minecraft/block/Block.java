@@ -44,17 +44,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185506_k = null;
 
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r = 255;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 	private CreativeTabs field_149772_a;
 	private String field_149770_b = "tile.null";
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this(material, material.func_151565_r());
@@ -62,7 +56,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material, MapColor color) {
 		this.field_149764_J = material;
-		this.field_181083_K = color;
 		this.field_176227_L = func_180661_e();
 		func_180632_j(field_176227_L.func_177621_b());
 	}
@@ -132,18 +125,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F)
-			field_149781_w = hardness * 5.0F;
 		return this;
 	}
 
@@ -157,21 +143,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
-	}
-
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
 	}
 
 	// ---- shape and rendering
@@ -329,17 +305,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
-	}
-
-	@Nullable
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	public boolean hasTileEntity(IBlockState state) {

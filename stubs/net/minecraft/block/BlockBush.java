@@ -7,7 +7,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -57,17 +56,7 @@ public class BlockBush extends Block implements IPlantable {
 	}
 
 	@Override
-	public AxisAlignedBB func_180646_a(IBlockState state, World world, BlockPos pos) {
-		return field_185506_k;
-	}
-
-	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 

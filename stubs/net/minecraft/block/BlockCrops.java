@@ -14,7 +14,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
-public class BlockCrops extends BlockBush implements IGrowable {
+public class BlockCrops extends BlockBush {
 	public static final PropertyInteger field_176488_a = PropertyInteger.func_177719_a("age", 0, 7);
 
 	public BlockCrops() {

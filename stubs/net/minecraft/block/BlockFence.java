@@ -4,8 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
 
 public class BlockFence extends Block {
 	public BlockFence(Material material, MapColor color) {
@@ -14,16 +12,6 @@ public class BlockFence extends Block {
 
 	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_176205_b(IBlockAccess world, BlockPos pos) {
 		return false;
 	}
 }

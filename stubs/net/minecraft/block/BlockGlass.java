@@ -24,11 +24,6 @@ public class BlockGlass extends Block {
 	}
 
 	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
-	}
-
-	@Override
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.CUTOUT;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockHorizontal: a block facing one of the four horizontal directions.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
@@ -12,9 +11,5 @@ public abstract class BlockHorizontal extends Block {
 
 	protected BlockHorizontal(Material material) {
 		super(material);
-	}
-
-	protected BlockHorizontal(Material material, MapColor color) {
-		super(material, color);
 	}
 }

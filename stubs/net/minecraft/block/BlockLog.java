@@ -86,10 +86,5 @@ public class BlockLog extends Block {
 		public String func_176610_l() {
 			return name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -35,10 +35,5 @@ public class BlockPlanks extends Block {
 		public String func_176610_l() {
 			return name;
 		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenTrees;
 import net.minecraftforge.event.terraingen.TerrainGen;
 
-public class BlockSapling extends BlockBush implements IGrowable {
+public class BlockSapling extends BlockBush {
 	public static final PropertyEnum<BlockPlanks.EnumType> field_176480_a = PropertyEnum.func_177709_a("type",
 			BlockPlanks.EnumType.class);
 	public static final PropertyInteger field_176479_b = PropertyInteger.func_177719_a("stage", 0, 1);
@@ -45,14 +45,6 @@ public class BlockSapling extends BlockBush implements IGrowable {
 		world.func_180501_a(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P(), 4);
 		if (!new WorldGenTrees(true).func_180709_b(world, rand, pos))
 			world.func_180501_a(pos, state, 4);
-	}
-
-	public boolean func_180670_a(World world, Random rand, BlockPos pos, IBlockState state) {
-		return rand.nextFloat() < 0.45F;
-	}
-
-	public void func_176474_b(World world, Random rand, BlockPos pos, IBlockState state) {
-		func_176478_d(world, pos, state, rand);
 	}
 
 	@Override

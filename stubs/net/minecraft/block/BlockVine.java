@@ -6,9 +6,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockVine extends Block {
 	public static final PropertyBool field_176277_a = PropertyBool.func_177716_a("up");
@@ -45,17 +42,7 @@ public class BlockVine extends Block {
 	}
 
 	@Override
-	public AxisAlignedBB func_180646_a(IBlockState state, World world, BlockPos pos) {
-		return field_185506_k;
-	}
-
-	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
 		return false;
 	}
 }

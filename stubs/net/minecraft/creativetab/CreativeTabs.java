@@ -20,9 +20,4 @@ public abstract class CreativeTabs {
 	public ItemStack func_151244_d() {
 		return new ItemStack(func_78016_d());
 	}
-
-	@Override
-	public String toString() {
-		return "CreativeTabs{" + tabLabel + "}";
-	}
 }

@@ -53,8 +53,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_70071_h_() {
-		if (field_71088_bW > 0)
-			field_71088_bW--;
 		if (fire > 0)
 			fire--;
 	}
@@ -116,10 +114,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean func_70652_k(Entity target) {
 		return false;
 	}
 

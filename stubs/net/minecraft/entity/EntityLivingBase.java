@@ -30,8 +30,6 @@ public abstract class EntityLivingBase extends Entity {
 	private ItemStack mainHand;
 	private ItemStack offHand;
 	protected boolean field_70729_aU;
-	public boolean field_82175_bq;
-	public EnumHand field_184622_au;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -89,7 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 			func_70106_y();
 	}
 
-	@Override
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
@@ -142,8 +139,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184609_a(EnumHand hand) {
-		this.field_82175_bq = true;
-		this.field_184622_au = hand;
 	}
 
 	@Nullable

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -26,7 +25,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Filled by GameRegistry when an ItemBlock is registered. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
 	private CreativeTabs field_77701_a;
@@ -48,12 +46,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77625_d(int size) {
-		this.field_77777_bU = size;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int damage) {
@@ -113,10 +106,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			toolClasses.put(toolClass, Integer.valueOf(level));
 	}
 
-	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
 	public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player,
 			@Nullable IBlockState state) {
 		Integer level = toolClasses.get(toolClass);
@@ -128,7 +117,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return "Item{" + getRegistryName() + "}";
 	}
 
-	/** A tool material: harvest level, uses, mining speed, damage, enchantability and repair stack. */
+	/** A tool material: harvest level, uses and repair stack. */
 	public static class ToolMaterial {
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
@@ -139,9 +128,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damageVsEntity;
-		private final int enchantability;
 		private ItemStack repairMaterial;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity,
@@ -149,9 +135,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damageVsEntity = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -162,32 +145,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damageVsEntity;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
 		public ToolMaterial setRepairItem(ItemStack stack) {
 			if (repairMaterial != null)
 				throw new RuntimeException("Repair material has already been set");
 			this.repairMaterial = stack;
 			return this;
-		}
-
-		@Nullable
-		public ItemStack getRepairItemStack() {
-			return repairMaterial;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		@Override

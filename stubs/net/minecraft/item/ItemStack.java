@@ -58,10 +58,6 @@ public final class ItemStack {
 		return item.func_77612_l();
 	}
 
-	public int func_77976_d() {
-		return item.func_77639_j();
-	}
-
 	public boolean func_77984_f() {
 		return item != null && item.func_77645_m();
 	}

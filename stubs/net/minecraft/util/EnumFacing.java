@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's EnumFacing: the six block faces, with axes and horizontal order (S, W, N, E).
 package net.minecraft.util;
 
-import java.util.Iterator;
-
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 public enum EnumFacing implements IStringSerializable {
 	DOWN(1, -1, "down", Axis.Y, 0, -1, 0), UP(0, -1, "up", Axis.Y, 0, 1, 0),
@@ -93,19 +90,11 @@ public enum EnumFacing implements IStringSerializable {
 		X, Y, Z
 	}
 
-	public static enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
+	public static enum Plane implements Predicate<EnumFacing> {
 		HORIZONTAL, VERTICAL;
-
-		public EnumFacing[] func_179518_a() {
-			return this == HORIZONTAL ? new EnumFacing[] { NORTH, EAST, SOUTH, WEST } : new EnumFacing[] { UP, DOWN };
-		}
 
 		public boolean apply(EnumFacing facing) {
 			return facing != null && (facing.func_176740_k() == Axis.Y) == (this == VERTICAL);
-		}
-
-		public Iterator<EnumFacing> iterator() {
-			return Iterators.forArray(func_179518_a());
 		}
 	}
 }

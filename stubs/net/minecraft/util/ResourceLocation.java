@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -26,10 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return colon < 0 ? name : name.substring(colon + 1);
 	}
 
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
 	public String func_110623_a() {
 		return field_110625_b;
 	}
@@ -50,10 +46,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-	}
-
-	public int compareTo(ResourceLocation o) {
-		int c = field_110626_a.compareTo(o.field_110626_a);
-		return c != 0 ? c : field_110625_b.compareTo(o.field_110625_b);
 	}
 }

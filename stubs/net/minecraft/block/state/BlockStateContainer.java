@@ -48,11 +48,6 @@ public class BlockStateContainer {
 		return validStates.get(0);
 	}
 
-	@Override
-	public String toString() {
-		return block + properties.toString();
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final ImmutableMap<IProperty<?>, Comparable<?>> values;
 
@@ -66,10 +61,6 @@ public class BlockStateContainer {
 
 		public Collection<IProperty<?>> func_177227_a() {
 			return values.keySet();
-		}
-
-		public ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b() {
-			return values;
 		}
 
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {

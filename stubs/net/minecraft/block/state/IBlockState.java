@@ -3,8 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.Collection;
 
-import com.google.common.collect.ImmutableMap;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -14,8 +12,6 @@ public interface IBlockState {
 	Block func_177230_c();
 
 	Collection<IProperty<?>> func_177227_a();
-
-	ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 

@@ -8,13 +8,9 @@ import net.minecraft.util.EnumHand;
 public class EntityAIAttackMelee extends EntityAIBase {
 	protected EntityCreature field_75441_b;
 	protected int field_75439_d;
-	private final double speedTowardsTarget;
-	private final boolean longMemory;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
 		this.field_75441_b = creature;
-		this.speedTowardsTarget = speedIn;
-		this.longMemory = useLongMemory;
 	}
 
 	@Override

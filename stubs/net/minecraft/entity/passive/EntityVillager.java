@@ -17,7 +17,6 @@ import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 public class EntityVillager extends EntityAgeable {
 	private VillagerRegistry.VillagerProfession prof;
-	private boolean lookingForHome;
 
 	public EntityVillager(World worldIn) {
 		super(worldIn);
@@ -33,7 +32,6 @@ public class EntityVillager extends EntityAgeable {
 	}
 
 	public void func_175549_o(boolean value) {
-		this.lookingForHome = value;
 	}
 
 	/** Takes a random registered profession unless it already has one. */

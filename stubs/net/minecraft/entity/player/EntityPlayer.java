@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: a named player with inventory, capabilities, spawn points and received chat.
+// Stand-in for Minecraft's EntityPlayer: a player with inventory, capabilities, spawn points and received chat.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 import net.minecraft.item.ItemStack;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
@@ -25,18 +24,10 @@ public class EntityPlayer extends EntityLivingBase {
 	/** Every chat line the player was sent (func_145747_a and func_146105_b). */
 	public final List<ITextComponent> chatMessages = new ArrayList<ITextComponent>();
 	private final Map<Integer, BlockPos> spawnChunkMap = new HashMap<Integer, BlockPos>();
-	private final Map<Integer, Boolean> spawnForcedMap = new HashMap<Integer, Boolean>();
-	private final String name;
 
-	public EntityPlayer(World worldIn, String name) {
+	public EntityPlayer(World worldIn) {
 		super(worldIn);
-		this.name = name;
 		this.func_70105_a(0.6F, 1.8F);
-	}
-
-	@Override
-	public String func_70005_c_() {
-		return name;
 	}
 
 	public boolean func_184812_l_() {
@@ -79,22 +70,15 @@ public class EntityPlayer extends EntityLivingBase {
 		chatMessages.add(component);
 	}
 
-	/** Awards a statistic; the player's own stats are kept by EntityPlayerMP. */
-	public void func_71029_a(StatBase stat) {
-	}
-
 	public void func_180473_a(@Nullable BlockPos pos, boolean forced) {
 		setSpawnChunk(pos, forced, this.field_71093_bK);
 	}
 
 	public void setSpawnChunk(@Nullable BlockPos pos, boolean forced, int dimension) {
-		if (pos == null) {
+		if (pos == null)
 			spawnChunkMap.remove(dimension);
-			spawnForcedMap.remove(dimension);
-		} else {
+		else
 			spawnChunkMap.put(dimension, pos);
-			spawnForcedMap.put(dimension, forced);
-		}
 	}
 
 	/** The spawn point set for that dimension, else that dimension world's spawn point, else null. */
@@ -111,15 +95,5 @@ public class EntityPlayer extends EntityLivingBase {
 		} catch (IllegalArgumentException e) {
 			return null;
 		}
-	}
-
-	@Nullable
-	public BlockPos func_180470_cg() {
-		return getBedLocation(this.field_71093_bK);
-	}
-
-	public boolean isSpawnForced(int dimension) {
-		Boolean forced = spawnForcedMap.get(dimension);
-		return forced != null && forced.booleanValue();
 	}
 }

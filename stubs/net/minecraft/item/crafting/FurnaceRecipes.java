@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FurnaceRecipes: smelting input to output, with experience.
+// Stand-in for Minecraft's FurnaceRecipes: smelting input to output.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,6 @@ public class FurnaceRecipes {
 	private static final int WILDCARD = 32767;
 
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return INSTANCE;
@@ -31,7 +30,6 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
 		smeltingList.put(input, output);
-		experienceList.put(output, Float.valueOf(xp));
 	}
 
 	/** The output for an input stack (same item, and same meta unless the recipe takes any meta), or null. */
@@ -44,14 +42,5 @@ public class FurnaceRecipes {
 				return e.getValue();
 		}
 		return null;
-	}
-
-	public float func_151398_b(ItemStack output) {
-		Float xp = experienceList.get(output);
-		return xp == null ? 0.0F : xp.floatValue();
-	}
-
-	public Map<ItemStack, ItemStack> func_77599_b() {
-		return smeltingList;
 	}
 }

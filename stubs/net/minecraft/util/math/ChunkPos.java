@@ -9,20 +9,4 @@ public class ChunkPos {
 		this.field_77276_a = x;
 		this.field_77275_b = z;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == field_77276_a
-				&& ((ChunkPos) o).field_77275_b == field_77275_b;
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * field_77276_a + field_77275_b;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + field_77276_a + ", " + field_77275_b + "]";
-	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer x, y, z.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -39,13 +39,5 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	public int compareTo(Vec3i o) {
-		if (y != o.y)
-			return y < o.y ? -1 : 1;
-		if (z != o.z)
-			return z < o.z ? -1 : 1;
-		return Integer.compare(x, o.x);
 	}
 }

@@ -4,7 +4,4 @@ package net.minecraft.util.text;
 public interface ITextComponent {
 	// The whole text, with any formatting codes written into it.
 	String func_150260_c();
-
-	// This component's own text.
-	String func_150261_e();
 }

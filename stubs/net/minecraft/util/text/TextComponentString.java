@@ -12,14 +12,4 @@ public class TextComponentString implements ITextComponent {
 	public String func_150260_c() {
 		return text;
 	}
-
-	@Override
-	public String func_150261_e() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }
