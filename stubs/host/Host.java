@@ -194,13 +194,27 @@ public class Host {
 
 	// Right-click with the held item in the air.
 	public static ActionResult<ItemStack> rightClickItem(EntityPlayer player, EnumHand hand) {
+		return rightClickItem(player, hand, player.field_70170_p);
+	}
+
+	// The same in the given world: in singleplayer the client runs it in its own (remote) world first.
+	public static ActionResult<ItemStack> rightClickItem(EntityPlayer player, EnumHand hand, World world) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (stack == null)
 			return new ActionResult<ItemStack>(EnumActionResult.PASS, null);
-		ActionResult<ItemStack> result = call(stack.func_77973_b(), "func_77659_a", stack, player.field_70170_p, player, hand);
+		ActionResult<ItemStack> result = call(stack.func_77973_b(), "func_77659_a", stack, world, player, hand);
 		ItemStack out = result.func_188398_b();
 		player.func_184611_a(hand, out != null && out.field_77994_a <= 0 ? null : out);
 		return result;
+	}
+
+	// An anvil with a damaged item and one repair material: the repaired copy, or null where the item refuses it.
+	public static ItemStack anvilRepair(ItemStack item, ItemStack material) {
+		if (!item.func_77973_b().func_82789_a(item, material))
+			return null;
+		ItemStack out = item.func_77946_l();
+		out.func_77964_b(Math.max(0, item.func_77952_i() - item.func_77958_k() / 4));
+		return out;
 	}
 
 	// Right-click on a block: the block first, then the held item.

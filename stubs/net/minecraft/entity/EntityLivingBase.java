@@ -46,10 +46,9 @@ public abstract class EntityLivingBase extends Entity {
 		return attributeMap;
 	}
 
-	/** Unknown attributes are registered on first use, with their default value. */
+	/** Null for an attribute the entity never registered, as in the game. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		IAttributeInstance instance = attributeMap.func_111151_a(attribute);
-		return instance != null ? instance : attributeMap.func_111150_b(attribute);
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -87,8 +86,9 @@ public abstract class EntityLivingBase extends Entity {
 			func_70106_y();
 	}
 
+	/** A living entity deals no melee damage of its own; mobs do (EntityMob). */
 	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		return false;
 	}
 
 	public Random func_70681_au() {

@@ -90,6 +90,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return EnumActionResult.PASS;
 	}
 
+	/** Whether the anvil takes repair as material for toRepair: no item is repairable unless it says so. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** Client-only in the game: a dedicated server has no such method. */
 	public boolean func_77636_d(ItemStack stack) {
 		if (FMLCommonHandler.instance().getSide() == Side.SERVER)
@@ -143,6 +148,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return maxUses;
+		}
+
+		@Nullable
+		public ItemStack getRepairItemStack() {
+			return repairMaterial;
 		}
 
 		public ToolMaterial setRepairItem(ItemStack stack) {

@@ -48,10 +48,10 @@ public class HardcoreInit {
 	public static final CalvaNoTab creativeTab = new CalvaNoTab();
 
 	/**
-	 * Flint tools sit at harvest level 1 with 64 uses. The repair stack is built with metadata 14.
+	 * Flint tools sit at harvest level 1 with 64 uses and are repaired with flint.
 	 */
 	public static final Item.ToolMaterial flintToolMaterial = EnumHelper
-			.addToolMaterial("FLINT", 1, 64, 4.0F, 1.0F, 5).setRepairItem(new ItemStack(Items.field_151145_ak, 1, 14));
+			.addToolMaterial("FLINT", 1, 64, 4.0F, 1.0F, 5).setRepairItem(new ItemStack(Items.field_151145_ak));
 
 	@SidedProxy(
 			serverSide = "com.CalvaNo.proxy.CommonProxy",

@@ -45,6 +45,7 @@ public class DarkBiomesTest {
 			assertEquals((b == DarkBiomes.dark_hills ? ModBlocks.darkstone : ModBlocks.darkdirt).func_176223_P(), b.field_76753_B);
 			for (String m : new String[] { "ShadowCreature", "ShadowMonster", "ShadowBeast", "Enderman" })
 				assertTrue(b.func_76747_a(MONSTER).toString().contains("Entity" + m + "*"));
+			assertEquals(1, b.func_76747_a(MONSTER).stream().filter(s -> s.field_76300_b.getName().startsWith("net.minecraft.")).count());
 			for (EnumCreatureType type : new EnumCreatureType[] { CREATURE, WATER_CREATURE })
 				for (Biome.SpawnListEntry s : b.func_76747_a(type))
 					assertFalse(s.field_76300_b.getName().startsWith("net.minecraft."));

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -57,5 +58,8 @@ public class DarkDimensionTest {
 				roots++;
 		}
 		assertTrue(roots > 0 && logs > 0);
+		c = w.field_73011_w.func_186060_c().func_185932_a(6, 2);
+		for (int i = 0; i < 256; i++)
+			assertEquals(Biome.func_185362_a(w.func_180494_b(new BlockPos(96 + i % 16, 0, 32 + i / 16))), c.func_76605_m()[i] & 255);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class DarkWorldIdTest {
 	@Test
 	public void respawnHtpAndRitualsUseTheConfiguredDarkWorld() {
-		Game.load(Side.SERVER, "world {", "I:\"Dark World Dimension ID\"=7", "}");
+		Game.load(Side.SERVER, "world {", "I:\"Dark World Dimension ID\"=7", "B:\"Allow Overworld Spawn\"=false", "}");
 		EntityPlayerMP p = Game.player(true);
 		Host.runCommand(p, "/htp 1");
 		Host.runCommand(p, "/htp 0");

@@ -11,6 +11,7 @@ import org.junit.Test;
 import com.CalvaNo.Item.ModItems;
 import com.shinoow.abyssalcraft.api.block.ACBlocks;
 
+import host.Host;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,5 +52,9 @@ public class FlintToolsTest {
 			if (i < 3)
 				assertEquals(1, tools[i].getHarvestLevel(new ItemStack(tools[i]), classes[i], null, null));
 		}
+		ItemStack pick = new ItemStack(ModItems.flintPickAxe);
+		pick.func_77964_b(40);
+		assertEquals(24, Host.anvilRepair(pick, new ItemStack(Items.field_151145_ak)).func_77952_i());
+		assertNull(Host.anvilRepair(pick, new ItemStack(Items.field_151055_y)));
 	}
 }

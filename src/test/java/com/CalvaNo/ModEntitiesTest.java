@@ -13,6 +13,7 @@ import com.CalvaNo.dimension.DarkBiomes;
 
 import host.Host;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -135,6 +136,21 @@ public class ModEntitiesTest {
 		for (int i = 0; i < v.length; i++) {
 			v[i].func_180482_a(new DifficultyInstance(), null);
 			assertSame(p[i], v[i].getProfessionForge());
+		}
+	}
+
+	@Test
+	public void darkBlacksmithAndMageHitTheZombieTheyTarget() {
+		World w = end();
+		for (EntityVillager v : new EntityVillager[] { new DarkBlacksmith(w), new DarkMage(w) }) {
+			EntityZombie zombie = new EntityZombie(w);
+			v.func_70107_b(60, 64, w.field_72996_f.size() * 10);
+			zombie.func_70107_b(61, 64, v.field_70161_v);
+			w.func_72838_d(v);
+			w.func_72838_d(zombie);
+			tick(v, 1);
+			assertSame(zombie, v.func_70638_az());
+			assertEquals(zombie.func_110138_aP() - 2, zombie.func_110143_aJ(), 0);
 		}
 	}
 

@@ -36,6 +36,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,6 +64,8 @@ public class QuestBookTest {
 		Minecraft.func_71410_x().func_147108_a(before);
 		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.QuestBook));
 		Host.rightClickItem(p, EnumHand.MAIN_HAND);
+		assertSame(before, Minecraft.func_71410_x().field_71462_r);
+		Host.rightClickItem(p, EnumHand.MAIN_HAND, new World(null, 0L, true));
 		GuiScreen now = Minecraft.func_71410_x().field_71462_r;
 		assertTrue(now instanceof GuiHome);
 		assertSame(before, ((GuiHome) now).parent);

@@ -83,21 +83,13 @@ public class TeleportTest {
 	}
 
 	@Test
-	public void respawnGoesToBedInDarkWorld() {
-		EntityPlayerMP p = Game.player(false);
-		Host.changeDimension(p, 1);
-		BlockPos bed = new BlockPos(40, 3, -20);
-		p.setSpawnChunk(bed, false, 4);
-		Host.respawn(p);
-		assertEquals(4, p.field_71093_bK);
-		assertEquals(world(4).func_175672_r(bed), p.func_180425_c());
-	}
-
-	@Test
 	public void overworldIsAllowedByDefault() {
 		EntityPlayerMP p = Game.player(false);
 		Host.changeDimension(p, 0);
 		assertEquals(0, p.field_71093_bK);
+		Host.changeDimension(p, 1);
+		Host.respawn(p);
+		assertEquals(1, p.field_71093_bK);
 	}
 
 	@Test
@@ -107,10 +99,11 @@ public class TeleportTest {
 		assertTrue(r.canCompleteRitual(world(4), O, p));
 		Host.changeDimension(p, 1);
 		assertFalse(r.canCompleteRitual(world(4), O, p));
+		world(-1).func_175656_a(new BlockPos(0, 20, 0), Blocks.field_150348_b.func_176223_P());
 		r.completeRitual(world(4), O, p);
 		assertEquals(-1, p.field_71093_bK);
-		assertEquals(darkSpawn(), p.func_180425_c());
-		assertEquals(darkSpawn(), p.getBedLocation(-1));
+		assertEquals(new BlockPos(0, 21, 0), p.func_180425_c());
+		assertEquals(new BlockPos(0, 21, 0), p.getBedLocation(-1));
 	}
 
 	@Test

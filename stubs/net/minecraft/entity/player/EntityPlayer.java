@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
@@ -81,19 +80,9 @@ public class EntityPlayer extends EntityLivingBase {
 			spawnChunkMap.put(dimension, pos);
 	}
 
-	/** The spawn point set for that dimension, else that dimension world's spawn point, else null. */
+	/** The spawn point set for that dimension, else null (no bed there). */
 	@Nullable
 	public BlockPos getBedLocation(int dimension) {
-		BlockPos pos = spawnChunkMap.get(dimension);
-		if (pos != null)
-			return pos;
-		MinecraftServer server = func_184102_h();
-		if (server == null)
-			return null;
-		try {
-			return server.func_71218_a(dimension).func_175694_M();
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
+		return spawnChunkMap.get(dimension);
 	}
 }

@@ -10,12 +10,14 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * The regions are angular sectors around the origin, each given a biome from the seed. A sector looks the same
- * at every scale, so the mod's quarter-scale and block-scale requests for one chunk name the same biomes.
+ * The regions are angular sectors around the origin, cut into rings of RING blocks, each given a biome from the
+ * seed. As in the game, func_76937_a takes quarter-scale coordinates (a cell of 4 by 4 blocks) and func_76933_b
+ * block coordinates.
  */
 public class BiomeProvider
 {
 	private static final int SECTORS = 32;
+	private static final int RING = 128;
 
 	private final long seed;
 
@@ -29,15 +31,26 @@ public class BiomeProvider
 		return biomeAt(pos.func_177958_n(), pos.func_177952_p(), entries());
 	}
 
-	/** Fills (or makes) the array with width x depth biomes from (x, z), x running fastest. */
+	/** Fills (or makes) the array with width x depth biomes of the quarter-scale cells from (x, z), x running fastest. */
 	public Biome[] func_76937_a(Biome[] biomes, int x, int z, int width, int depth)
+	{
+		return fill(biomes, x, z, width, depth, 4);
+	}
+
+	/** The same for width x depth blocks from block (x, z). */
+	public Biome[] func_76933_b(Biome[] biomes, int x, int z, int width, int depth)
+	{
+		return fill(biomes, x, z, width, depth, 1);
+	}
+
+	private Biome[] fill(Biome[] biomes, int x, int z, int width, int depth, int scale)
 	{
 		if (biomes == null || biomes.length < width * depth)
 			biomes = new Biome[width * depth];
 		List<BiomeManager.BiomeEntry> entries = entries();
 		for (int j = 0; j < depth; j++)
 			for (int i = 0; i < width; i++)
-				biomes[j * width + i] = biomeAt(x + i, z + j, entries);
+				biomes[j * width + i] = biomeAt((x + i) * scale + scale / 2, (z + j) * scale + scale / 2, entries);
 		return biomes;
 	}
 
@@ -62,7 +75,8 @@ public class BiomeProvider
 			return GameRegistry.BIOMES.isEmpty() ? null : GameRegistry.BIOMES.values().iterator().next();
 		double angle = Math.atan2(z + 0.5D, x + 0.5D) + Math.PI;
 		int sector = Math.min(SECTORS - 1, (int) (angle / (2.0D * Math.PI) * SECTORS));
-		int pick = new Random(seed * 31L + sector * 0x9E3779B97F4A7C15L).nextInt(total);
+		int ring = (int) (Math.sqrt((x + 0.5D) * (x + 0.5D) + (z + 0.5D) * (z + 0.5D)) / RING);
+		int pick = new Random(seed * 31L + sector * 0x9E3779B97F4A7C15L + ring * 0x632BE59BD9B4E019L).nextInt(total);
 		for (BiomeManager.BiomeEntry entry : entries)
 		{
 			pick -= Math.max(0, entry.itemWeight);

@@ -28,14 +28,17 @@ public class ItemBQ extends Item implements ItemModelProvider {
 
 	/**
 	 * Client-only because it opens a GUI directly. On a dedicated server this method is stripped,
-	 * so right-click falls back to default Item behaviour.
+	 * so right-click falls back to default Item behaviour; in singleplayer the integrated server
+	 * runs it too, so only the client world opens the GUI.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) {
-		Minecraft mc = Minecraft.func_71410_x();
-		// Passes the current screen as the parent so the questing GUI can return to it.
-		mc.func_147108_a(new GuiHome(mc.field_71462_r));
+		if (world.field_72995_K) {
+			Minecraft mc = Minecraft.func_71410_x();
+			// Passes the current screen as the parent so the questing GUI can return to it.
+			mc.func_147108_a(new GuiHome(mc.field_71462_r));
+		}
 
 		// PASS does not consume the item or mark the use as handled.
 		return new ActionResult(EnumActionResult.PASS, itemStack);

@@ -2,8 +2,10 @@ package com.CalvaNo.boss;
 
 import com.shinoow.abyssalcraft.common.entity.EntityAbyssalZombie;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -15,6 +17,7 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -54,6 +57,7 @@ public class DarkBlacksmith extends EntityVillager {
 	        // Movement speed 0.53 is faster than vanilla villagers; max health 20.
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.53D);
 	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+	        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			
 		}
 		
@@ -66,6 +70,7 @@ public class DarkBlacksmith extends EntityVillager {
 	    {
 	    	// Lower number means higher priority: swimming 0 wins over all other movement tasks.
 	    	this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+	        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
 	        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.4D));
 	        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
@@ -95,6 +100,15 @@ public class DarkBlacksmith extends EntityVillager {
 	        livingdata = super.func_180482_a(difficulty, livingdata);
 	        this.setProfession(Professions.darkBlacksmith);
 	        return livingdata;
+	    }
+
+	    /**
+	     * Villagers deal no melee damage of their own, so the hit uses the attack damage attribute.
+	     */
+	    @Override
+	    public boolean func_70652_k(Entity target)
+	    {
+	        return target.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	    }
 
 	    @Override

@@ -1,7 +1,9 @@
 package com.CalvaNo.boss;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -13,6 +15,7 @@ import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -52,6 +55,7 @@ public class DarkMage extends EntityVillager {
 	        // Movement speed 0.53 and max health 20, the same as the other dark villagers.
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.53D);
 	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+	        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			
 		}
 		
@@ -64,6 +68,7 @@ public class DarkMage extends EntityVillager {
 	    {
 	    	// Lower number means higher priority; swimming at 0 wins over wandering and watching.
 	    	this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+	        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
 	        this.field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsRestriction(this, 1.0D));
 	        this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.4D));
 	        this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
@@ -91,6 +96,15 @@ public class DarkMage extends EntityVillager {
 	        livingdata = super.func_180482_a(difficulty, livingdata);
 	        this.setProfession(Professions.darkMage);
 	        return livingdata;
+	    }
+
+	    /**
+	     * Villagers deal no melee damage of their own, so the hit uses the attack damage attribute.
+	     */
+	    @Override
+	    public boolean func_70652_k(Entity target)
+	    {
+	        return target.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	    }
 
 	    @Override

@@ -92,7 +92,7 @@ public class DarkChunkGenerator implements IChunkGenerator
         terraingen.generate(x, z, chunkprimer);
         // Refills the same array with 16 by 16 per-block biomes, replacing the coarse grid used
         // for terrain.
-        biomesForGeneration = this.worldObj.func_72959_q().func_76937_a(biomesForGeneration, x * 16, z * 16, 16, 16);
+        biomesForGeneration = this.worldObj.func_72959_q().func_76933_b(biomesForGeneration, x * 16, z * 16, 16, 16);
         terraingen.replaceBiomeBlocks(x, z, chunkprimer, this ,biomesForGeneration);
 
         // Carvers run after surface replacement, so they cut through the replaced top blocks.

@@ -33,7 +33,7 @@ public class JoinWorldEvent {
 	public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
 		EntityPlayerMP player = (EntityPlayerMP)event.player;
 		
-		if (!player.func_71121_q().field_72995_K) {
+		if (!player.func_71121_q().field_72995_K && !Config.ALLOW_OVERWORLD_SPAWN) {
 				final MinecraftServer server = player.func_184102_h();
 				// The teleport is queued on the server thread to run after the respawn has
 				// finished.
@@ -41,10 +41,10 @@ public class JoinWorldEvent {
 					int dim = ModDimensions.dimensionID;
 					TeleporterDarkDimension tp = new TeleporterDarkDimension(server.func_71218_a(dim));
 					WorldServer worldServer = server.func_71218_a(dim);
-			    	// The bed location in the dark world is copied, then raised to the top solid
-			    	// block so the player is not placed inside terrain.
+			    	// The bed location in the dark world, or its spawn point without one, is raised to
+			    	// the top solid block so the player is not placed inside terrain.
 			    	BlockPos playerPos = player.getBedLocation(dim);
-			    	BlockPos spawnPos = new BlockPos(playerPos);
+			    	BlockPos spawnPos = playerPos != null ? new BlockPos(playerPos) : worldServer.field_73011_w.getSpawnPoint();
 			    	BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
 			    	
 			    	int i = playerTestPos.func_177958_n();

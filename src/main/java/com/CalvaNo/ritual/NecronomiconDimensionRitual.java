@@ -42,7 +42,7 @@ public class NecronomiconDimensionRitual extends NecronomiconRitual {
 		// Deferred onto the server thread so the dimension change does not happen while the ritual
 		// is still being processed.
 		server.func_152344_a(() -> {
-			WorldServer worldServer =  server.func_71218_a(ModDimensions.dimensionID);
+			WorldServer worldServer =  server.func_71218_a(-1);
 			// Spawn point is lifted to the surface height before use, giving the coordinates
 			// passed to the teleport.
 			BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
@@ -50,8 +50,7 @@ public class NecronomiconDimensionRitual extends NecronomiconRitual {
             int i = playerTestPos.func_177958_n();
             int j = playerTestPos.func_177956_o();
             int k = playerTestPos.func_177952_p(); 
-            // Target is dimension -1, while the coordinates were measured in
-            // ModDimensions.dimensionID's world.
+            // Target is dimension -1, the world the coordinates were measured in.
             CustomTeleporter.teleportToDimension(player, -1, i, j, k);
             // Resets the portal cooldown so the player is not immediately moved again on arrival.
             player.field_71088_bW = player.func_82147_ab();

@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shared base for the dark biomes. It uses dark grass over dark stone, empties two inherited spawn
+ * Shared base for the dark biomes. It uses dark grass over dark stone, empties the inherited spawn
  * lists and fills field_76761_J with shadow mobs.
  */
 public class BiomeGenDarkBase extends Biome{
 	public BiomeGenDarkBase(Biome.BiomeProperties properties) {
-		super(properties);
+		super(properties.func_185402_a(0));
 
 		this.field_76752_A = ModBlocks.darkgrass.func_176223_P();
 		this.field_76753_B = ModBlocks.darkstone.func_176223_P();
@@ -29,6 +29,7 @@ public class BiomeGenDarkBase extends Biome{
         this.field_76760_I.field_76802_A = -1;
         this.field_76762_K.clear();
         this.field_76755_L.clear();
+        this.field_76761_J.clear();
 
         // The weights sum to 170, so a shadow creature group is picked about 70/170, roughly 41%,
         // of the time.
@@ -36,7 +37,6 @@ public class BiomeGenDarkBase extends Biome{
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityShadowMonster.class, 55, 3, 4));
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityShadowBeast.class, 25, 2, 3));
         this.field_76761_J.add(new Biome.SpawnListEntry(EntityEnderman.class, 20, 2, 4));
-        properties.func_185402_a(0);
 	}
 
 	@Override
