@@ -75,7 +75,7 @@ public class BiomeProvider
 			return GameRegistry.BIOMES.isEmpty() ? null : GameRegistry.BIOMES.values().iterator().next();
 		double angle = Math.atan2(z + 0.5D, x + 0.5D) + Math.PI;
 		int sector = Math.min(SECTORS - 1, (int) (angle / (2.0D * Math.PI) * SECTORS));
-		int ring = (int) (Math.sqrt((x + 0.5D) * (x + 0.5D) + (z + 0.5D) * (z + 0.5D)) / RING);
+		int ring = (int) (Math.hypot(x + 0.5D, z + 0.5D) / RING);
 		int pick = new Random(seed * 31L + sector * 0x9E3779B97F4A7C15L + ring * 0x632BE59BD9B4E019L).nextInt(total);
 		for (BiomeManager.BiomeEntry entry : entries)
 		{
