@@ -100,6 +100,7 @@ public class TeleportTest {
 		Host.changeDimension(p, 1);
 		assertFalse(r.canCompleteRitual(world(4), O, p));
 		world(-1).func_175656_a(new BlockPos(0, 20, 0), Blocks.field_150348_b.func_176223_P());
+		world(-1).func_175656_a(new BlockPos(0, 127, 0), Blocks.field_150357_h.func_176223_P());
 		r.completeRitual(world(4), O, p);
 		assertEquals(-1, p.field_71093_bK);
 		assertEquals(new BlockPos(0, 21, 0), p.func_180425_c());

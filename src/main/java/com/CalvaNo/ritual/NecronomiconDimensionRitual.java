@@ -43,10 +43,14 @@ public class NecronomiconDimensionRitual extends NecronomiconRitual {
 		// is still being processed.
 		server.func_152344_a(() -> {
 			WorldServer worldServer =  server.func_71218_a(-1);
-			// Spawn point is lifted to the surface height before use, giving the coordinates
-			// passed to the teleport.
+			// The spawn point's column is searched down from under the Nether's roof for a solid
+			// floor with two blocks of air above it, giving the coordinates passed to the teleport.
 			BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-            BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+            BlockPos playerTestPos = new BlockPos(playerPos.func_177958_n(), worldServer.field_73011_w.getActualHeight() - 1, playerPos.func_177952_p());
+            while (playerTestPos.func_177956_o() > 0 && !(worldServer.func_175623_d(playerTestPos) && worldServer.func_175623_d(playerTestPos.func_177984_a())
+            		&& worldServer.func_180495_p(playerTestPos.func_177977_b()).func_185904_a().func_76230_c())) {
+            	playerTestPos = playerTestPos.func_177977_b();
+            }
             int i = playerTestPos.func_177958_n();
             int j = playerTestPos.func_177956_o();
             int k = playerTestPos.func_177952_p(); 
