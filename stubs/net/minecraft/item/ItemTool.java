@@ -16,9 +16,7 @@ public class ItemTool extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		ItemStack mat = field_77862_b.getRepairItemStack();
-		if (mat != null && mat.func_77973_b() == repair.func_77973_b()
-				&& (mat.func_77960_j() == OreDictionary.WILDCARD_VALUE || mat.func_77960_j() == repair.func_77960_j()))
-			return true;
-		return super.func_82789_a(toRepair, repair);
+		return mat != null && mat.func_77973_b() == repair.func_77973_b()
+				&& (mat.func_77960_j() == OreDictionary.WILDCARD_VALUE || mat.func_77960_j() == repair.func_77960_j());
 	}
 }
