@@ -77,7 +77,7 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
     public IBlockState func_185499_a(IBlockState state, Rotation rot)
     {
         // Rotation changes only field_185512_D; the boolean properties are kept.
-        return state.func_177226_a(field_185512_D, rot.func_185831_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_177226_a(field_185512_D, rot.func_185831_a(state.func_177229_b(field_185512_D)));
     }
 
     /**
@@ -85,7 +85,7 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
      */
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn)
     {
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing)state.func_177229_b(field_185512_D)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(field_185512_D)));
     }
     
     /**
@@ -105,7 +105,7 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
     {
         // field_185506_k when field_176466_a is set; otherwise the box depends on whether
         // field_185512_D lies along the Z axis.
-        return ((Boolean)blockState.func_177229_b(field_176466_a)).booleanValue() ? field_185506_k : (((EnumFacing)blockState.func_177229_b(field_185512_D)).func_176740_k() == EnumFacing.Axis.Z ? field_185539_B : field_185540_C);
+        return blockState.func_177229_b(field_176466_a) ? field_185506_k : (blockState.func_177229_b(field_185512_D).func_176740_k() == EnumFacing.Axis.Z ? field_185539_B : field_185540_C);
     }
 
     /**
@@ -126,7 +126,7 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
      */
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
     {
-        return ((Boolean)worldIn.func_180495_p(pos).func_177229_b(field_176466_a)).booleanValue();
+        return worldIn.func_180495_p(pos).func_177229_b(field_176466_a);
     }
 
     /**
@@ -136,14 +136,14 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
     {
         // A click clears field_176466_a if it is set, otherwise sets it; every click is consumed
         // because the method always returns true.
-        if (((Boolean)state.func_177229_b(field_176466_a)).booleanValue())
+        if (state.func_177229_b(field_176466_a))
         {
             state = state.func_177226_a(field_176466_a, Boolean.valueOf(false));
             worldIn.func_180501_a(pos, state, 10);
         }
         else
         {
-            EnumFacing enumfacing = EnumFacing.func_176733_a((double)playerIn.field_70177_z);
+            EnumFacing enumfacing = EnumFacing.func_176733_a(playerIn.field_70177_z);
 
             // Only a gate facing opposite to the player's horizontal facing is turned; a sideways
             // gate keeps its facing.
@@ -158,7 +158,7 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
 
         // The event id follows the new state: 1008 after setting field_176466_a, 1014 after
         // clearing it.
-        worldIn.func_180498_a(playerIn, ((Boolean)state.func_177229_b(field_176466_a)).booleanValue() ? 1008 : 1014, pos, 0);
+        worldIn.func_180498_a(playerIn, state.func_177229_b(field_176466_a) ? 1008 : 1014, pos, 0);
         return true;
     }
 
@@ -176,17 +176,17 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
                 // set; otherwise only field_176465_b is synced to flag. Example: field_176466_a
                 // true, field_176465_b false, flag true gives the third branch, which sets
                 // field_176465_b alone.
-                if (flag && !((Boolean)state.func_177229_b(field_176466_a)).booleanValue() && !((Boolean)state.func_177229_b(field_176465_b)).booleanValue())
+                if (flag && !state.func_177229_b(field_176466_a) && !state.func_177229_b(field_176465_b))
                 {
                     worldIn.func_180501_a(pos, state.func_177226_a(field_176466_a, Boolean.valueOf(true)).func_177226_a(field_176465_b, Boolean.valueOf(true)), 2);
-                    worldIn.func_180498_a((EntityPlayer)null, 1008, pos, 0);
+                    worldIn.func_180498_a(null, 1008, pos, 0);
                 }
-                else if (!flag && ((Boolean)state.func_177229_b(field_176466_a)).booleanValue() && ((Boolean)state.func_177229_b(field_176465_b)).booleanValue())
+                else if (!flag && state.func_177229_b(field_176466_a) && state.func_177229_b(field_176465_b))
                 {
                     worldIn.func_180501_a(pos, state.func_177226_a(field_176466_a, Boolean.valueOf(false)).func_177226_a(field_176465_b, Boolean.valueOf(false)), 2);
-                    worldIn.func_180498_a((EntityPlayer)null, 1014, pos, 0);
+                    worldIn.func_180498_a(null, 1014, pos, 0);
                 }
-                else if (flag != ((Boolean)state.func_177229_b(field_176465_b)).booleanValue())
+                else if (flag != state.func_177229_b(field_176465_b))
                 {
                     worldIn.func_180501_a(pos, state.func_177226_a(field_176465_b, Boolean.valueOf(flag)), 2);
                 }
@@ -217,14 +217,14 @@ public class BlockDarkGate extends BlockFenceGate implements ItemModelProvider{
         // Inverse of func_176203_a. Example: facing index 1 with both booleans set gives 1|8|4 =
         // 13. The facing index must stay below 4 or it collides with the flag bits.
         int i = 0;
-        i = i | ((EnumFacing)state.func_177229_b(field_185512_D)).func_176736_b();
+        i = i | state.func_177229_b(field_185512_D).func_176736_b();
 
-        if (((Boolean)state.func_177229_b(field_176465_b)).booleanValue())
+        if (state.func_177229_b(field_176465_b))
         {
             i |= 8;
         }
 
-        if (((Boolean)state.func_177229_b(field_176466_a)).booleanValue())
+        if (state.func_177229_b(field_176466_a))
         {
             i |= 4;
         }

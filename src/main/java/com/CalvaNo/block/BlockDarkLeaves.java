@@ -50,11 +50,11 @@ public class BlockDarkLeaves extends BlockLeaves implements ItemModelProvider {
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
 
-		if (!((Boolean) state.func_177229_b(field_176237_a)).booleanValue()) {
+		if (!state.func_177229_b(field_176237_a)) {
 			i |= 4;
 		}
 
-		if (((Boolean) state.func_177229_b(field_176236_b)).booleanValue()) {
+		if (state.func_177229_b(field_176236_b)) {
 			i |= 8;
 		}
 

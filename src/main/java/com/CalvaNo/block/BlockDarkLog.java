@@ -49,7 +49,7 @@ public class BlockDarkLog extends BlockLog implements ItemModelProvider {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		switch ((BlockLog.EnumAxis) state.func_177229_b(field_176299_a)) {
+		switch (state.func_177229_b(field_176299_a)) {
 		case X:
 			return 4;
 		case Z:

@@ -65,7 +65,7 @@ public class BlockDarkSapling extends BlockSapling implements ItemModelProvider,
 	public void func_176478_d(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 		// Stage 0 only advances the stage property; a second growth step at stage 1 grows the
 		// tree.
-		if (((Integer)state.func_177229_b(field_176479_b)).intValue() == 0)
+		if (state.func_177229_b(field_176479_b) == 0)
         {
             worldIn.func_180501_a(pos, state.func_177231_a(field_176479_b), 4);
         }

@@ -131,7 +131,7 @@ public class DarkCreeper extends EntityCreeper {
             float f = this.func_70830_n() ? 8F : 4F;
             // Marked dead before the blast so it drops no items.
             this.field_70729_aU = true;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float) this.explosionRadius * f, flag);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius * f, flag);
             this.func_70106_y();
         }
 

@@ -153,7 +153,7 @@ public class DarkChunkGenerator implements IChunkGenerator
                 int iDun = this.random.nextInt(16) + 8;
                 // The actual height must exceed 30 or nextInt throws. With 256, y ranges over 5 to
                 // 230.
-                int jDun = (int)this.random.nextInt(worldObj.field_73011_w.getActualHeight() - 30) + 5;
+                int jDun = this.random.nextInt(worldObj.field_73011_w.getActualHeight() - 30) + 5;
                 int kDun = this.random.nextInt(16) + 8;
                 this.dungeonGen.func_180709_b(this.worldObj, this.random, blockpos.func_177982_a(iDun, jDun, kDun));
             }
@@ -238,7 +238,7 @@ public class DarkChunkGenerator implements IChunkGenerator
      */
     public void func_180514_a(Chunk chunkIn, int x, int z) {
         // A null primer recreates the structure data without writing any blocks.
-        this.darkmineGenerator.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
+        this.darkmineGenerator.func_186125_a(this.worldObj, x, z, null);
     }
 
     public boolean func_185933_a(Chunk chunkIn, int x, int z) {

@@ -163,7 +163,7 @@ public class NormalTerrainGenerator {
 		}
 
 		// Seeded per chunk, so the surface does not depend on the order chunks are made in.
-		Random rand = new Random(this.world.func_72905_C() ^ ((long) x * 341873128712L + (long) z * 132897987541L));
+		Random rand = new Random(this.world.func_72905_C() ^ (x * 341873128712L + z * 132897987541L));
 		for (int i = 0; i < 16; i++) {
 			for (int j = 0; j < 16; j++) {
 				Biome biome = biomes[j + i * 16];

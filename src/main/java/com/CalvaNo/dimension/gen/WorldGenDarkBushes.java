@@ -67,16 +67,16 @@ public class WorldGenDarkBushes extends WorldGenTrees
 	        createTrunk(world, rand, x, y, z);
 	        // Start angle falls in the first sector, e.g. 3 branches gives 0 to 119 degrees, so
 	        // the pattern is rotated per tree.
-	        int dir = rand.nextInt((int)(360/branches));
+	        int dir = rand.nextInt(360/branches);
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branch start is 2 to about 6 below the trunk top, lowered by a random part of
 	        	// leaveheight.
 	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
 	        	// Each branch steps by the same sector, so 3 branches sit 120 degrees apart.
-	        	dir = dir + (int)(360/branches);
-	        	float dx = (float)Math.cos(((double)dir * Math.PI) / 180);
-	        	float dy = (float)Math.sin(((double)dir * Math.PI) / 180);
+	        	dir = dir + 360/branches;
+	        	float dx = (float)Math.cos(dir * Math.PI / 180);
+	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
 	            while(dist < branchLenght) {
 	            	dist++;

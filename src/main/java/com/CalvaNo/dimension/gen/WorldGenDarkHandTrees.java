@@ -46,15 +46,15 @@ public class WorldGenDarkHandTrees extends WorldGenTrees
 	        createTrunk(world, rand, x, y, z);
 	        // With 6 branches the start angle is 0 to 59 degrees and each branch is 60 degrees
 	        // from the last.
-	        int dir = rand.nextInt((int)(360/branches));
+	        int dir = rand.nextInt(360/branches);
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branch start lies 2 to about 6 below the trunk top; climbing half a block per
 	        	// step, a 15 step branch ends about 7 blocks higher.
 	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
-	        	dir = dir + (int)(360/branches);
-	        	float dx = (float)Math.cos(((double)dir * Math.PI) / 180);
-	        	float dy = (float)Math.sin(((double)dir * Math.PI) / 180);
+	        	dir = dir + 360/branches;
+	        	float dx = (float)Math.cos(dir * Math.PI / 180);
+	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
 	            while(dist < branchLenght) {
 	            	dist++;

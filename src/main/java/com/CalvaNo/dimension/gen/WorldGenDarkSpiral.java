@@ -64,14 +64,14 @@ public class WorldGenDarkSpiral extends WorldGenTrees
 	        createTrunk(world, rand, x, y, z);
 	        // With 4 branches the start angle is 0 to 89 degrees and branches step 90 degrees
 	        // apart.
-	        int dir = rand.nextInt((int)(360/branches));
+	        int dir = rand.nextInt(360/branches);
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branches begin 2 to about 6 below the trunk top and climb half a block per step.
 	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
-	        	dir = dir + (int)(360/branches);
-	        	float dx = (float)Math.cos(((double)dir * Math.PI) / 180);
-	        	float dy = (float)Math.sin(((double)dir * Math.PI) / 180);
+	        	dir = dir + 360/branches;
+	        	float dx = (float)Math.cos(dir * Math.PI / 180);
+	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
 	            while(dist < branchLenght) {
 	            	dist++;

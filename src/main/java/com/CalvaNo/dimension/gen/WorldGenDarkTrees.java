@@ -51,14 +51,14 @@ public class WorldGenDarkTrees extends WorldGenTrees
 	        createTrunk(world, rand, x, y, z);
 	        // Start angle is random within one sector, e.g. 0 to 71 for 5 branches at 72 degree
 	        // steps.
-	        int dir = rand.nextInt((int)(360/branches));
+	        int dir = rand.nextInt(360/branches);
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branch start height is 2 to about 6 below the top of the trunk.
 	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
-	        	dir = dir + (int)(360/branches);
-	        	float dx = (float)Math.cos(((double)dir * Math.PI) / 180);
-	        	float dy = (float)Math.sin(((double)dir * Math.PI) / 180);
+	        	dir = dir + 360/branches;
+	        	float dx = (float)Math.cos(dir * Math.PI / 180);
+	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
 	            while(dist < branchLenght) {
 	            	dist++;
