@@ -36,8 +36,6 @@ public class ItemMedKit extends Item implements ItemModelProvider
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStack, World world, EntityPlayer player, EnumHand hand) 
 	{
-		float currentHealth;
-
 		// A player already at or above max health gets FAIL and the kit takes no damage.
 		if (player.func_110143_aJ() >= player.func_110138_aP()) 
 		{
@@ -45,9 +43,8 @@ public class ItemMedKit extends Item implements ItemModelProvider
 		}
 		else 
 		{
-			currentHealth = player.func_110143_aJ();
 			// Heals exactly 1 health per use, e.g. 17.0 becomes 18.0.
-			player.func_70606_j(currentHealth + 1.0F);
+			player.func_70606_j(player.func_110143_aJ() + 1.0F);
 			itemStack.func_77972_a(1, player);
 			world.func_184148_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187646_bt, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		}

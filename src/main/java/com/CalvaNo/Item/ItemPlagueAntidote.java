@@ -29,7 +29,7 @@ public class ItemPlagueAntidote extends Item implements ItemModelProvider
 	{
 		this.func_77625_d(1);
 		this.setRegistryName(name);
-		this.func_77655_b((name));
+		this.func_77655_b(name);
 		this.setCreativeTab(HardcoreInit.creativeTab);
 		this.name = name;
 	}

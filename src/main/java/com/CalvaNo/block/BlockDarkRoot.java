@@ -97,7 +97,7 @@ public class BlockDarkRoot extends BlockCrops
 	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state){
     	IBlockState soil = worldIn.func_180495_p(pos.func_177977_b());
     	// Soil is checked through canSustainPlant on the block below, facing up, with this plant.
-    	return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), net.minecraft.util.EnumFacing.UP, this);
+    	return soil.func_177230_c().canSustainPlant(soil, worldIn, pos.func_177977_b(), EnumFacing.UP, this);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class DarkChunkGenerator implements IChunkGenerator
         // Samples the biome at the corner the populated area is centred on. Example: chunk (2, 3)
         // samples block (48, 0, 64).
         Biome biome = worldObj.func_180494_b(blockpos.func_177982_a(16, 0, 16));
-        net.minecraft.world.biome.BiomeDecorator decorator = biome.field_76760_I;
+        BiomeDecorator decorator = biome.field_76760_I;
         // These writes persist on the biome's decorator object. Every later decoration of that
         // biome sees them.
         decorator.field_76802_A = 0;

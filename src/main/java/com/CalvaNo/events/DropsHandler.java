@@ -5,7 +5,6 @@ import com.CalvaNo.block.ModBlocks;
 import com.shinoow.abyssalcraft.api.block.ACBlocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -28,8 +27,6 @@ public class DropsHandler {
 		// through untouched.
 		if(event.getEntity() instanceof EntityItem) {
 			EntityItem myItem = (EntityItem) event.getEntity();
-			@SuppressWarnings("unused")
-			Entity entity = event.getEntity();
 			
 			ItemStack stack = myItem.func_92059_d();
 			
@@ -37,7 +34,7 @@ public class DropsHandler {
 			if(stack == null)
 				return;
 			
-			if(Config.REMOVE_STONE_TOOLS && (stack.func_77973_b() == Items.field_151049_t || stack.func_77973_b() == Items.field_151018_J
+			if(Config.REMOVE_STONE_TOOLS && (stack.func_77973_b() == Items.field_151018_J
 					|| stack.func_77973_b() == Items.field_151050_s || stack.func_77973_b() == Items.field_151051_r
 					|| stack.func_77973_b() == Items.field_151049_t || stack.func_77973_b() == Items.field_151052_q)) 
 			{
@@ -89,8 +86,7 @@ public class DropsHandler {
 				ItemStack tool = PLAYER.func_184614_ca();
                 // A negative axe harvest level means the held item is not an axe; only axes add
                 // the extra drop.
-                int harvestlevel = PLAYER.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null);
-                if (harvestlevel >= 0) {
+                if (tool.func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null) >= 0) {
                 	event.getDrops().add(new ItemStack(Items.field_151014_N));
 				}
 			}
@@ -116,8 +112,7 @@ public class DropsHandler {
 			}
 			if(PLAYER.func_184614_ca() != null) { //If player is holding an item,
 				ItemStack tool = PLAYER.func_184614_ca();
-                int harvestlevel = PLAYER.func_184614_ca().func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null);
-                if (harvestlevel >= 0) {
+                if (tool.func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null) >= 0) {
                 	event.getDrops().add(new ItemStack(Items.field_151055_y));
 				} else {
 					if(event.getWorld().field_73012_v.nextInt(100) < Config.STICK_CHANCE) {

@@ -39,7 +39,6 @@ public class JoinWorldEvent {
 				// finished.
 				server.func_152344_a(() -> {
 					int dim = ModDimensions.dimensionID;
-					TeleporterDarkDimension tp = new TeleporterDarkDimension(server.func_71218_a(dim));
 					WorldServer worldServer = server.func_71218_a(dim);
 			    	// The bed location in the dark world, or its spawn point without one, is raised to
 			    	// the top solid block so the player is not placed inside terrain.
@@ -82,8 +81,6 @@ public class JoinWorldEvent {
 					final MinecraftServer server = player.func_184102_h();
 					server.func_152344_a(() -> {
 						int dim = ModDimensions.dimensionID;
-						TeleporterDarkDimension tp = new TeleporterDarkDimension(server.func_71218_a(dim));
-						EntityPlayerMP player2 = (EntityPlayerMP)event.player;
 						WorldServer worldServer = server.func_71218_a(dim);
 				    	BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
 				    	BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
@@ -91,8 +88,7 @@ public class JoinWorldEvent {
 						int j = playerTestPos.func_177956_o();
 						int k = playerTestPos.func_177952_p();
 				    	
-				    	CustomTeleporter.teleportToDimension(player2, dim, i, j, k);
-				    	boolean force = player.field_98038_p;
+				    	CustomTeleporter.teleportToDimension(player, dim, i, j, k);
 				    	player.field_98038_p = true;
 				    	player.field_71088_bW = player.func_82147_ab();
 				    	player.func_180473_a(player.func_180425_c(), true);

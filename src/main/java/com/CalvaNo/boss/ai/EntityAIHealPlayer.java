@@ -47,9 +47,7 @@ public class EntityAIHealPlayer extends EntityAIBase
 		{
 			if(player != null && player.func_110143_aJ() < player.func_110138_aP() && availableHearts > 0)
 			{
-				float health = player.func_110143_aJ();
-				health+=1;
-				player.func_70606_j(health);
+				player.func_70606_j(player.func_110143_aJ() + 1);
 				
 				availableHearts--;
 				// Writes back so the pool spent persists across task restarts.
