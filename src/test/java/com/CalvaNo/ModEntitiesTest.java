@@ -132,7 +132,7 @@ public class ModEntitiesTest {
 	@Test
 	public void darkVillagersTakeTheirProfession() {
 		EntityVillager[] v = { new Wanderer(end()), new DarkWanderer(end()), new DarkBlacksmith(end()), new DarkMage(end()), new Healer(end()) };
-		Object[] p = { Professions.Wanderer, Professions.darkWanderer, Professions.darkBlacksmith, Professions.darkMage, Professions.darkHealer };
+		Object[] p = { Professions.wanderer, Professions.darkWanderer, Professions.darkBlacksmith, Professions.darkMage, Professions.darkHealer };
 		for (int i = 0; i < v.length; i++) {
 			v[i].func_180482_a(new DifficultyInstance(), null);
 			assertSame(p[i], v[i].getProfessionForge());

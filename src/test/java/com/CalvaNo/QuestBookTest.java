@@ -96,7 +96,7 @@ public class QuestBookTest {
 	public void setSpawnItemSetsSpawnWhereThePlayerStands() {
 		EntityPlayerMP p = Game.player(false);
 		p.func_70634_a(10.5, 70, -3.5);
-		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.ItemSetSpawn, 2));
+		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.setSpawn, 2));
 		Host.rightClickItem(p, EnumHand.MAIN_HAND);
 		assertEquals(new BlockPos(10, 70, -4), p.getBedLocation(4));
 		assertEquals("Spawn Set", p.chatMessages.get(p.chatMessages.size() - 1).func_150260_c());

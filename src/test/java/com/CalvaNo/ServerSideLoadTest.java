@@ -40,7 +40,7 @@ public class ServerSideLoadTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.MedKit));
 		Host.rightClickItem(player, EnumHand.MAIN_HAND);
 		assertEquals(11.0F, player.func_110143_aJ(), 0);
-		Object[] uses = { ModItems.ItemSetSpawn, null, ModItems.HealthNeedle, null, ModItems.fireantidote, null, ModItems.WitherAntidote,
+		Object[] uses = { ModItems.setSpawn, null, ModItems.HealthNeedle, null, ModItems.fireantidote, null, ModItems.WitherAntidote,
 				MobEffects.field_82731_v, ModItems.coraliumAntidote, AbyssalCraftAPI.coralium_plague, ModItems.dreadedAntidote, AbyssalCraftAPI.dread_plague };
 		for (int i = 0; i < uses.length; i += 2) {
 			if (uses[i + 1] != null)

@@ -20,7 +20,7 @@ public class ModItems
 	public static ItemHoe flintHoe;
 	public static ItemShears flintShears;
 	public static ItemBQ QuestBook;
-	public static ItemSetSpawn ItemSetSpawn;
+	public static ItemSetSpawn setSpawn;
 	public static ItemMedKit MedKit;
 	public static ItemHealthNeedle HealthNeedle;
 	public static ItemWitherAntidote WitherAntidote;
@@ -58,7 +58,7 @@ public class ModItems
     	
     	// These constructors already set the creative tab; the second call sets it again to the
     	// same tab.
-    	ItemSetSpawn		= register(new ItemSetSpawn("setspawn")
+    	setSpawn			= register(new ItemSetSpawn("setspawn")
     			.setCreativeTab(HardcoreInit.creativeTab));
 	
     	MedKit 	 			= register(new ItemMedKit("medkit")

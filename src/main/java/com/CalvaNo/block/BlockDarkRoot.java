@@ -123,10 +123,10 @@ public class BlockDarkRoot extends BlockCrops
     	// The parent's list is discarded: a ripe root drops one darkRoot and no seed, and an
     	// unripe one drops nothing.
     	super.getDrops(world, pos, state, fortune);
-    	List<ItemStack> newStack = new ArrayList<ItemStack>();
+    	List<ItemStack> drops = new ArrayList<ItemStack>();
     	int age = func_185527_x(state);
-    	if (age >= func_185526_g()) newStack.add(new ItemStack(this.func_149865_P(), 1, 0));
-    	return newStack;
+    	if (age >= func_185526_g()) drops.add(new ItemStack(this.func_149865_P(), 1, 0));
+    	return drops;
     }
     
     @Override

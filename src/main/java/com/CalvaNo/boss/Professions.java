@@ -22,7 +22,7 @@ public class Professions
 	/**
 	 * These fields stay null until Init runs, so anything reading them must run after Init.
 	 */
-	public static VillagerRegistry.VillagerProfession Wanderer;
+	public static VillagerRegistry.VillagerProfession wanderer;
 	public static VillagerRegistry.VillagerProfession darkHealer;
 	public static VillagerRegistry.VillagerProfession darkWanderer;
 	public static VillagerRegistry.VillagerProfession darkBlacksmith;
@@ -36,12 +36,12 @@ public class Professions
 		VillagerRegistry villageRegistry = VillagerRegistry.instance();
 		// The first argument is the registry name and must be unique among professions. The second
 		// is the villager skin; the third is the skin shown when this villager is zombified.
-		Wanderer = new VillagerRegistry.VillagerProfession("calvano:Wanderer", "calvano:textures/entity/villager/villager.png", "calvano:textures/entity/villager/zombie_villager.png");
+		wanderer = new VillagerRegistry.VillagerProfession("calvano:Wanderer", "calvano:textures/entity/villager/villager.png", "calvano:textures/entity/villager/zombie_villager.png");
 		// Every trade here is career level 1, so all of them are available as soon as the villager
 		// spawns. Each PriceInfo is a min/max range, and AbyssalForItemstack decides which side of
 		// the trade it sizes. Most entries use a range such as (1, 8), and a few use a fixed value
 		// such as (4, 1).
-		new VillagerCareer(Wanderer, "Wanderer")
+		new VillagerCareer(wanderer, "Wanderer")
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(Items.field_151166_bC, ModItems.darkRootSeed, new PriceInfo(1, 8))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(Items.field_151166_bC, Items.field_151105_aU, new PriceInfo(1, 1))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(Items.field_151166_bC, Items.field_151067_bt, new PriceInfo(4, 1))})
@@ -64,7 +64,7 @@ public class Professions
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(Items.field_151166_bC, Items.field_151007_F, new PriceInfo(1, 8))});
 		// Registered only after the career is attached, so the registry entry already carries its
 		// trades.
-		villageRegistry.register(Wanderer);
+		villageRegistry.register(wanderer);
 
 		// Both texture paths are the same, so a zombified Dark Healer keeps the same skin.
 		darkHealer = new VillagerRegistry.VillagerProfession("calvano:Dark Healer", "calvano:textures/entity/villager/healervillager.png", "calvano:textures/entity/villager/healervillager.png");
@@ -143,7 +143,7 @@ public class Professions
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.nitre, ACItems.small_crystal_bag, new PriceInfo(4, 1))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.nitre, ACItems.staff_of_rending, new PriceInfo(4, 1))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.nitre, ACItems.oblivion_catalyst, new PriceInfo(32, 1))})
-				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.shadow_shard, ModItems.ItemSetSpawn, new PriceInfo(1, 1))})
+				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.shadow_shard, ModItems.setSpawn, new PriceInfo(1, 1))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.shadow_gem, Item.func_150898_a(Blocks.field_150343_Z), new PriceInfo(1, 8))})
 				.addTrade(1, new ITradeList[] {new AbyssalForItemstack(ACItems.nitre, ACItems.staff_of_rending, new PriceInfo(32, 1))});
 		villageRegistry.register(darkMage);

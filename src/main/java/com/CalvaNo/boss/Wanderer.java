@@ -118,7 +118,7 @@ public class Wanderer extends EntityVillager
     {
         livingData = super.func_180482_a(difficulty, livingData);
         
-        this.setProfession(Professions.Wanderer);
+        this.setProfession(Professions.wanderer);
         
         return livingData;
     }

@@ -102,12 +102,12 @@ public class DarkChunkGenerator implements IChunkGenerator
 
         Chunk chunk = new Chunk(this.worldObj, chunkprimer, x, z);
 
-        byte[] abyte = chunk.func_76605_m();
+        byte[] biomeArray = chunk.func_76605_m();
 
-        // Relies on the 16 by 16 fetch above. An array with fewer entries than abyte would throw
-        // here.
-        for(int i = 0; i < abyte.length; ++i)
-            abyte[i] = (byte)Biome.func_185362_a(this.biomesForGeneration[i]);
+        // Relies on the 16 by 16 fetch above. An array with fewer entries than biomeArray would
+        // throw here.
+        for(int i = 0; i < biomeArray.length; ++i)
+            biomeArray[i] = (byte)Biome.func_185362_a(this.biomesForGeneration[i]);
 
         chunk.func_76603_b();
 
@@ -150,16 +150,16 @@ public class DarkChunkGenerator implements IChunkGenerator
         // dungeons are cancelled.
         if(TerrainGen.populate(this, worldObj, random, chunkx, chunkz, false, PopulateChunkEvent.Populate.EventType.DUNGEON))
             for(int d = 0; d < 10; d++) {
-                int iDun = this.random.nextInt(16) + 8;
+                int dungeonX = this.random.nextInt(16) + 8;
                 // The actual height must exceed 30 or nextInt throws. With 256, y ranges over 5 to
                 // 230.
-                int jDun = this.random.nextInt(worldObj.field_73011_w.getActualHeight() - 30) + 5;
-                int kDun = this.random.nextInt(16) + 8;
-                this.dungeonGen.func_180709_b(this.worldObj, this.random, blockpos.func_177982_a(iDun, jDun, kDun));
+                int dungeonY = this.random.nextInt(worldObj.field_73011_w.getActualHeight() - 30) + 5;
+                int dungeonZ = this.random.nextInt(16) + 8;
+                this.dungeonGen.func_180709_b(this.worldObj, this.random, blockpos.func_177982_a(dungeonX, dungeonY, dungeonZ));
             }
 
             if (biome == DarkBiomes.dark_hills || biome == DarkBiomes.dark_forest || biome == DarkBiomes.dark_plains || biome == DarkBiomes.darkvalley) {
-                for(int rG = 0; rG < 3; rG++)
+                for(int root = 0; root < 3; root++)
                     this.darkRoot.func_180709_b(this.worldObj, this.random, this.worldObj.func_175645_m(new BlockPos(chunkx * 16 + random.nextInt(16) + random.nextInt(5) * (random.nextBoolean() ? -1 : 1), 0, chunkz * 16 + random.nextInt(16) + random.nextInt(5) * (random.nextBoolean() ? -1 : 1))));
             }
 

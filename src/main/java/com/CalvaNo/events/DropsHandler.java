@@ -70,7 +70,7 @@ public class DropsHandler {
 			return;
 		}
 
-		EntityPlayer PLAYER = event.getHarvester();
+		EntityPlayer player = event.getHarvester();
 
 		Block block = event.getState().func_177230_c();
 		if(block == Blocks.field_150349_c || block == Blocks.field_150329_H || block == Blocks.field_150398_cm) {
@@ -78,15 +78,15 @@ public class DropsHandler {
 			// yield nothing.
 			event.getDrops().clear();
 			
-			if(null == PLAYER) {
+			if(null == player) {
 				return;
 			}
 			
-			if(PLAYER.func_184614_ca() != null) {
-				ItemStack tool = PLAYER.func_184614_ca();
+			if(player.func_184614_ca() != null) {
+				ItemStack tool = player.func_184614_ca();
                 // A negative axe harvest level means the held item is not an axe; only axes add
                 // the extra drop.
-                if (tool.func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null) >= 0) {
+                if (tool.func_77973_b().getHarvestLevel(tool, "axe", player, null) >= 0) {
                 	event.getDrops().add(new ItemStack(Items.field_151014_N));
 				}
 			}
@@ -98,11 +98,11 @@ public class DropsHandler {
 				block == ModBlocks.darkleaves) {
 			// Leaves follow the same rule: no player means no drops at all.
 			event.getDrops().clear();
-			if(null == PLAYER) { //Check player is not null.
+			if(null == player) { //Check player is not null.
 				return;
 			}
 			//If the held item is null, break leaves by hand and only get a stick if you're lucky enough.
-			if(null == PLAYER.func_184614_ca()) {
+			if(null == player.func_184614_ca()) {
 				// STICK_CHANCE is a percentage; nextInt(100) gives 0 to 99, so 25 gives a stick 25
 				// times in 100.
 				if(event.getWorld().field_73012_v.nextInt(100) < Config.STICK_CHANCE) {
@@ -110,9 +110,9 @@ public class DropsHandler {
 				}
 				return;
 			}
-			if(PLAYER.func_184614_ca() != null) { //If player is holding an item,
-				ItemStack tool = PLAYER.func_184614_ca();
-                if (tool.func_77973_b().getHarvestLevel(tool, "axe", PLAYER, null) >= 0) {
+			if(player.func_184614_ca() != null) { //If player is holding an item,
+				ItemStack tool = player.func_184614_ca();
+                if (tool.func_77973_b().getHarvestLevel(tool, "axe", player, null) >= 0) {
                 	event.getDrops().add(new ItemStack(Items.field_151055_y));
 				} else {
 					if(event.getWorld().field_73012_v.nextInt(100) < Config.STICK_CHANCE) {

@@ -13,15 +13,15 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 
 public class BiomeGenDarkDead extends BiomeGenDarkBase{
 
-	private WorldGenTrees WorldGenDeadTrees;
-	private WorldGenTrees WorldGenDarkHandTrees;
+	private WorldGenTrees deadTrees;
+	private WorldGenTrees darkHandTrees;
 
 	public BiomeGenDarkDead(Biome.BiomeProperties properties) {
 		super(properties);
 		this.field_76752_A = ModBlocks.darkgrass.func_176223_P();
 		this.field_76753_B = ModBlocks.darkdirt.func_176223_P();
-		this.WorldGenDarkHandTrees = new WorldGenDarkHandTrees(false);
-		this.WorldGenDeadTrees = new WorldGenDeadTrees(false);
+		this.darkHandTrees = new WorldGenDarkHandTrees(false);
+		this.deadTrees = new WorldGenDeadTrees(false);
 		// Replaces the -1 set by the base constructor.
 		this.field_76760_I.field_76832_z = 16;
 	}
@@ -34,7 +34,7 @@ public class BiomeGenDarkDead extends BiomeGenDarkBase{
         // 127 rather than the surface, so many tries may place nothing.
         for (int i = 0; i < 16; ++i)
         {
-        	WorldGenDeadTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
+        	deadTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
         }
 	}
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.feature.WorldGenTrees;
 
 public class BiomeGenDarkForrest extends BiomeGenDarkBase{
-	private WorldGenTrees WorldGenDarkTrees;
-	private WorldGenTrees WorldGenDarkHandTrees;
+	private WorldGenTrees darkTrees;
+	private WorldGenTrees darkHandTrees;
 
 	public BiomeGenDarkForrest(Biome.BiomeProperties properties) {
 		super(properties);
@@ -22,8 +22,8 @@ public class BiomeGenDarkForrest extends BiomeGenDarkBase{
 		this.field_76752_A = ModBlocks.darkgrass.func_176223_P();
 		this.field_76753_B = ModBlocks.darkdirt.func_176223_P();
 
-		this.WorldGenDarkHandTrees = new WorldGenDarkHandTrees(false);
-		this.WorldGenDarkTrees = new WorldGenDarkTrees(false);
+		this.darkHandTrees = new WorldGenDarkHandTrees(false);
+		this.darkTrees = new WorldGenDarkTrees(false);
 
 		// Replaces the -1 set by the base constructor.
 		this.field_76760_I.field_76832_z = 10;
@@ -36,7 +36,7 @@ public class BiomeGenDarkForrest extends BiomeGenDarkBase{
         // Six extra tries at a random height from 8 to 127. X and Z are offset 8 to 23, and tries
         // need not land on the surface.
         for (int i = 0; i < 6; ++i)
-        	WorldGenDarkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
+        	darkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
 
     }
 
@@ -47,6 +47,6 @@ public class BiomeGenDarkForrest extends BiomeGenDarkBase{
     {
         // One in four returns field_76757_N. Otherwise one in ten gives hand trees, so the overall
         // chance is 3/4 * 1/10 = 7.5%.
-        return rand.nextInt(4) == 0 ? field_76757_N : (rand.nextInt(10) == 0 ? WorldGenDarkHandTrees : field_76757_N);
+        return rand.nextInt(4) == 0 ? field_76757_N : (rand.nextInt(10) == 0 ? darkHandTrees : field_76757_N);
     }
 }

@@ -14,9 +14,9 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 
 public class BiomeGenDarkHills extends BiomeGenDarkBase{
 
-	private WorldGenTrees WorldGenDarkTrees;
-	private WorldGenTrees WorldGenDarkHandTrees;
-	private WorldGenTrees WorldGenDarkSpiral;
+	private WorldGenTrees darkTrees;
+	private WorldGenTrees darkHandTrees;
+	private WorldGenTrees darkSpiral;
 
 	public BiomeGenDarkHills(Biome.BiomeProperties properties) {
 		super(properties);
@@ -25,8 +25,8 @@ public class BiomeGenDarkHills extends BiomeGenDarkBase{
 		// Hills keep dark stone under the surface where the other subclasses use dark dirt.
 		this.field_76753_B = ModBlocks.darkstone.func_176223_P();
 
-		this.WorldGenDarkHandTrees = new WorldGenDarkHandTrees(false);
-		this.WorldGenDarkTrees = new WorldGenDarkTrees(false);
+		this.darkHandTrees = new WorldGenDarkHandTrees(false);
+		this.darkTrees = new WorldGenDarkTrees(false);
 		// Replaces the -1 set by the base constructor.
 		this.field_76760_I.field_76832_z = 1;
 	}
@@ -38,7 +38,7 @@ public class BiomeGenDarkHills extends BiomeGenDarkBase{
         // Two extra tries per chunk at a random height from 8 to 127, not at the surface.
         for (int i = 0; i < 2; ++i)
         {
-        	WorldGenDarkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
+        	darkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
         }
 	}
 
@@ -49,6 +49,6 @@ public class BiomeGenDarkHills extends BiomeGenDarkBase{
     {
         // One in three returns field_76757_N. Otherwise one in five gives hand trees, so the
         // overall chance is 2/3 * 1/5, about 13.3%.
-        return rand.nextInt(3) == 0 ? field_76757_N : (rand.nextInt(5) == 0 ? WorldGenDarkHandTrees : field_76757_N);
+        return rand.nextInt(3) == 0 ? field_76757_N : (rand.nextInt(5) == 0 ? darkHandTrees : field_76757_N);
     }
 }

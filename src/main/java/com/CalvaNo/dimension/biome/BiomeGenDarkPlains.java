@@ -14,9 +14,9 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 
 public class BiomeGenDarkPlains extends BiomeGenDarkBase{
 
-	private WorldGenTrees WorldGenDarkTrees;
-	private WorldGenTrees WorldGenDarkHandTrees;
-	private WorldGenTrees WorldGenDarkSpiral;
+	private WorldGenTrees darkTrees;
+	private WorldGenTrees darkHandTrees;
+	private WorldGenTrees darkSpiral;
 
 	public BiomeGenDarkPlains(Biome.BiomeProperties properties) {
 		super(properties);
@@ -24,8 +24,8 @@ public class BiomeGenDarkPlains extends BiomeGenDarkBase{
 		this.field_76752_A = ModBlocks.darkgrass.func_176223_P();
 		this.field_76753_B = ModBlocks.darkdirt.func_176223_P();
 
-		this.WorldGenDarkHandTrees = new WorldGenDarkHandTrees(false);
-		this.WorldGenDarkTrees = new WorldGenDarkTrees(false);
+		this.darkHandTrees = new WorldGenDarkHandTrees(false);
+		this.darkTrees = new WorldGenDarkTrees(false);
 		// Replaces the -1 set by the base constructor.
 		this.field_76760_I.field_76832_z = 3;
 	}
@@ -37,7 +37,7 @@ public class BiomeGenDarkPlains extends BiomeGenDarkBase{
         // Two extra tries per chunk at a random height from 8 to 127, not at the surface.
         for (int i = 0; i < 2; ++i)
         {
-        	WorldGenDarkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
+        	darkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
         }
 	}
 
@@ -48,6 +48,6 @@ public class BiomeGenDarkPlains extends BiomeGenDarkBase{
     {
         // One in five returns field_76757_N. Otherwise one in ten gives hand trees, so the overall
         // chance is 4/5 * 1/10 = 8%.
-        return rand.nextInt(5) == 0 ? field_76757_N : (rand.nextInt(10) == 0 ? WorldGenDarkHandTrees : field_76757_N);
+        return rand.nextInt(5) == 0 ? field_76757_N : (rand.nextInt(10) == 0 ? darkHandTrees : field_76757_N);
     }
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
 
 public class BiomeGenDarkValley extends BiomeGenDarkBase{
 
-	private WorldGenTrees WorldGenDarkTrees;
-	private WorldGenTrees WorldGenDarkHandTrees;
+	private WorldGenTrees darkTrees;
+	private WorldGenTrees darkHandTrees;
 
 	public BiomeGenDarkValley(Biome.BiomeProperties properties) {
 		super(properties);
@@ -23,8 +23,8 @@ public class BiomeGenDarkValley extends BiomeGenDarkBase{
 		this.field_76752_A = ModBlocks.darkgrass.func_176223_P();
 		this.field_76753_B = ModBlocks.darkdirt.func_176223_P();
 
-		this.WorldGenDarkHandTrees = new WorldGenDarkHandTrees(false);
-		this.WorldGenDarkTrees = new WorldGenDarkTrees(false);
+		this.darkHandTrees = new WorldGenDarkHandTrees(false);
+		this.darkTrees = new WorldGenDarkTrees(false);
 		// Replaces the -1 set by the base constructor.
 		this.field_76760_I.field_76832_z = 2;
 	}
@@ -36,7 +36,7 @@ public class BiomeGenDarkValley extends BiomeGenDarkBase{
         // Two extra tries per chunk at a random height from 8 to 127, not at the surface.
         for (int i = 0; i < 2; ++i)
         {
-        	WorldGenDarkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
+        	darkTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(120) + 8, rand.nextInt(16) + 8));
         }
 	}
 
@@ -47,6 +47,6 @@ public class BiomeGenDarkValley extends BiomeGenDarkBase{
     {
         // One in eight returns field_76757_N. Otherwise one in fifteen gives hand trees, so the
         // overall chance is 7/8 * 1/15, about 5.8%.
-        return rand.nextInt(8) == 0 ? field_76757_N : (rand.nextInt(15) == 0 ? WorldGenDarkHandTrees : field_76757_N);
+        return rand.nextInt(8) == 0 ? field_76757_N : (rand.nextInt(15) == 0 ? darkHandTrees : field_76757_N);
     }
 }

@@ -50,9 +50,9 @@ public class WorldGenDarkBushes extends WorldGenTrees
         // Trunk height is 6 to 11; the whole tree is drawn with direct block writes and no space
         // check, so anything in the way is overwritten.
         int height = rand.nextInt(6) + 6;
-		int leaveheight = rand.nextInt(3)+2;
+		int leafHeight = rand.nextInt(3)+2;
 		int branches = rand.nextInt(3)+3;
-		int branchLenght = rand.nextInt(3)+3;
+		int branchLength = rand.nextInt(3)+3;
         IBlockState groundState = world.func_180495_p(new BlockPos(x, y-1, z));
         // Only dark dirt or grass ground is accepted, and the top must stay under 256: with height
         // 11 the trunk top at y+11 needs y below 244.
@@ -71,14 +71,14 @@ public class WorldGenDarkBushes extends WorldGenTrees
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branch start is 2 to about 6 below the trunk top, lowered by a random part of
-	        	// leaveheight.
-	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
+	        	// leafHeight.
+	        	float branchHeight = (height-rand.nextFloat()*leafHeight)-2f;
 	        	// Each branch steps by the same sector, so 3 branches sit 120 degrees apart.
 	        	dir = dir + 360/branches;
 	        	float dx = (float)Math.cos(dir * Math.PI / 180);
 	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
-	            while(dist < branchLenght) {
+	            while(dist < branchLength) {
 	            	dist++;
 	            	// Each step rises half a block, so a 5 step branch climbs about 2.5 blocks.
 	            	branchHeight = branchHeight+0.5f;

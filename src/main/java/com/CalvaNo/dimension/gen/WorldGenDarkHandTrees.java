@@ -30,9 +30,9 @@ public class WorldGenDarkHandTrees extends WorldGenTrees
         // Trunk height is 12 to 17 with 6 to 8 long branches of 13 to 15 blocks, so this is the
         // largest of these trees.
         int height = rand.nextInt(6) + 12;
-		int leaveheight = rand.nextInt(3)+2;
+		int leafHeight = rand.nextInt(3)+2;
 		int branches = rand.nextInt(3)+6;
-		int branchLenght = rand.nextInt(3)+13;
+		int branchLength = rand.nextInt(3)+13;
         IBlockState ground = world.func_180495_p(new BlockPos(x, y-1, z));
         // With height 17 the top at y+17 needs y below 238 to stay under the 256 limit.
         if((ground.func_177230_c() == ModBlocks.darkdirt || ground.func_185904_a() == Material.field_151577_b) && y < 256 - height - 1)
@@ -51,12 +51,12 @@ public class WorldGenDarkHandTrees extends WorldGenTrees
 	        	float dist = 0;
 	        	// Branch start lies 2 to about 6 below the trunk top; climbing half a block per
 	        	// step, a 15 step branch ends about 7 blocks higher.
-	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
+	        	float branchHeight = (height-rand.nextFloat()*leafHeight)-2f;
 	        	dir = dir + 360/branches;
 	        	float dx = (float)Math.cos(dir * Math.PI / 180);
 	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
-	            while(dist < branchLenght) {
+	            while(dist < branchLength) {
 	            	dist++;
 	            	branchHeight = branchHeight+0.5f;
 	    			world.func_175656_a(new BlockPos(x + (int)(dist*dx), y + (int)branchHeight, z + (int)(dist*dy)),	ModBlocks.darklog.func_176203_a(12));

@@ -47,9 +47,9 @@ public class WorldGenDarkSpiral extends WorldGenTrees
     {
         // Trunk height 6 to 11, with 3 to 5 branches of 3 to 5 blocks each.
         int height = rand.nextInt(6) + 6;
-		int leaveheight = rand.nextInt(3)+2;
+		int leafHeight = rand.nextInt(3)+2;
 		int branches = rand.nextInt(3)+3;
-		int branchLenght = rand.nextInt(3)+3;
+		int branchLength = rand.nextInt(3)+3;
         IBlockState ground = world.func_180495_p(new BlockPos(x, y-1, z));
         // Ground must be dark dirt or grass; the top at y+height must stay below 256, so y below
         // 244 at height 11.
@@ -68,12 +68,12 @@ public class WorldGenDarkSpiral extends WorldGenTrees
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branches begin 2 to about 6 below the trunk top and climb half a block per step.
-	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
+	        	float branchHeight = (height-rand.nextFloat()*leafHeight)-2f;
 	        	dir = dir + 360/branches;
 	        	float dx = (float)Math.cos(dir * Math.PI / 180);
 	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
-	            while(dist < branchLenght) {
+	            while(dist < branchLength) {
 	            	dist++;
 	            	branchHeight = branchHeight+0.5f;
 	    			world.func_175656_a(new BlockPos(x + (int)(dist*dx), y + (int)branchHeight, z + (int)(dist*dy)),	ModBlocks.darklog.func_176203_a(12));

@@ -34,9 +34,9 @@ public class WorldGenDarkTrees extends WorldGenTrees
     	vine = ModBlocks.darkvine.func_176223_P();
         // Trunk height 6 to 11, with 3 to 5 branches 3 to 5 blocks long.
         int height = rand.nextInt(6) + 6;
-		int leaveheight = rand.nextInt(3)+2;
+		int leafHeight = rand.nextInt(3)+2;
 		int branches = rand.nextInt(3)+3;
-		int branchLenght = rand.nextInt(3)+3;
+		int branchLength = rand.nextInt(3)+3;
         IBlockState ground = world.func_180495_p(new BlockPos(x, y-1, z));
         // Dark dirt or grass below and the top kept under 256 are the only placement rules; no
         // space check is done.
@@ -55,12 +55,12 @@ public class WorldGenDarkTrees extends WorldGenTrees
 	        for(int b=0; b < branches; b++) {
 	        	float dist = 0;
 	        	// Branch start height is 2 to about 6 below the top of the trunk.
-	        	float branchHeight = (height-rand.nextFloat()*leaveheight)-2f;
+	        	float branchHeight = (height-rand.nextFloat()*leafHeight)-2f;
 	        	dir = dir + 360/branches;
 	        	float dx = (float)Math.cos(dir * Math.PI / 180);
 	        	float dy = (float)Math.sin(dir * Math.PI / 180);
 
-	            while(dist < branchLenght) {
+	            while(dist < branchLength) {
 	            	dist++;
 	            	branchHeight = branchHeight+0.5f;
 	    			world.func_175656_a(new BlockPos(x + (int)(dist*dx), y + (int)branchHeight, z + (int)(dist*dy)),	ModBlocks.darklog.func_176203_a(12));
